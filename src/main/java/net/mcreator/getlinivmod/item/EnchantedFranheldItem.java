@@ -1,0 +1,74 @@
+package net.mcreator.getlinivmod.item;
+
+import java.util.List;
+
+import net.mcreator.getlinivmod.procedures.EFranheldEffectProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Pickaxe with tier numbers set inline. Its tier level of 1 is the lowest among these tools.
+ */
+public class EnchantedFranheldItem extends PickaxeItem {
+
+	public EnchantedFranheldItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 700;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 6f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 8;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 1, -2.8f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// The parent hit handling runs first, and the lightning-style effect is then applied to
+		// the target on every hit.
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		EFranheldEffectProcedure.execute(entity);
+		return retval;
+	}
+	
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("§9Enchanted Item"));
+		list.add(Component.m_237113_("§1+2 Lightning Damage"));
+	}
+
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+
+}

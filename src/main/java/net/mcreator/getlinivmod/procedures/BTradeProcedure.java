@@ -1,0 +1,33 @@
+package net.mcreator.getlinivmod.procedures;
+
+import net.mcreator.getlinivmod.init.GetlinIvModModItems;
+import net.mcreator.getlinivmod.network.GetlinIvModModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class BTradeProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// Trades only when Strength is at least 45 and Coins at least 1399; the coin test is one
+		// below the 1400 price, so a balance between 1399 and 1400 ends slightly negative.
+		if (GetlinIvModModVariables.MapVariables.get(world).Strength >= 45
+				&& GetlinIvModModVariables.MapVariables.get(world).Coins >= 1399
+		) {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(GetlinIvModModItems.BLINDUS.get());
+				_setstack.m_41764_((int) (1));
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			{
+				// Coins are charged even when the entity is not a Player and no item was given.
+				double _setval = (GetlinIvModModVariables.MapVariables.get(world).Coins - 1400);
+				GetlinIvModModVariables.MapVariables.get(world).Coins = _setval;
+				GetlinIvModModVariables.MapVariables.get(world).syncData(world);
+			}
+		}
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.getlinivmod.procedures;
+
+import net.mcreator.getlinivmod.init.GetlinIvModModItems;
+import net.mcreator.getlinivmod.network.GetlinIvModModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class BonTradeProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// Needs Strength at least 27 and Coins at least 699, one under the 700 price; a balance
+		// between 699 and 700 can drop below zero.
+		if (GetlinIvModModVariables.MapVariables.get(world).Strength >= 27
+				&& GetlinIvModModVariables.MapVariables.get(world).Coins >= 699
+		) {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(GetlinIvModModItems.BONMAL.get());
+				_setstack.m_41764_((int) (1));
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			{
+				// The charge is taken whether or not a Player got the item.
+				double _setval = (GetlinIvModModVariables.MapVariables.get(world).Coins - 700);
+				GetlinIvModModVariables.MapVariables.get(world).Coins = _setval;
+				GetlinIvModModVariables.MapVariables.get(world).syncData(world);
+			}
+		}
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.getlinivmod.procedures;
+
+import net.mcreator.getlinivmod.network.GetlinIvModModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class CM3Procedure {
+	public static void execute(LevelAccessor world) {
+		{
+			// Adds 5000 coins with no upper limit and syncs the new total.
+			double _setval = (GetlinIvModModVariables.MapVariables.get(world).Coins + 5000);
+			GetlinIvModModVariables.MapVariables.get(world).Coins = _setval;
+			GetlinIvModModVariables.MapVariables.get(world).syncData(world);
+		}
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.getlinivmod.procedures;
+
+import net.mcreator.getlinivmod.init.GetlinIvModModBlocks;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class CM5Procedure {
+	/**
+	 * Gives one weapons box block item; nothing for a null entity or a non-player.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player) {
+			ItemStack _setstack = new ItemStack(GetlinIvModModBlocks.WEAPONS_SECRET_BOX.get());
+			_setstack.m_41764_((int) (1));
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+		}
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.getlinivmod.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.getlinivmod.network.GetlinIvModModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Formats DarkhellSword with at most two decimals for display.
+ */
+public class DarkhellSwordValueProcedure {
+	public static String execute(LevelAccessor world) {
+		return ("" + new DecimalFormat("##.##").format(GetlinIvModModVariables.MapVariables.get(world).DarkhellSword));
+	}
+}

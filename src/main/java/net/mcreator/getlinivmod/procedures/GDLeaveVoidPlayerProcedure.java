@@ -1,0 +1,99 @@
+package net.mcreator.getlinivmod.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.getlinivmod.network.GetlinIvModModVariables.MapVariables;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Runs for every player on every tick, on both logical sides, because the handler does not filter
+ * by side or by player.
+ */
+@Mod.EventBusSubscriber
+public class GDLeaveVoidPlayerProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			// Only the END phase is handled, so this runs once per player per tick, not twice.
+			execute(event, event.player.m_9236_(), event.player);
+		}
+	}
+
+	public static void execute(LevelAccessor world, Entity entity) {
+		// Entry for callers without an event; the null event is never read below.
+		execute(null, world, entity);
+	}
+
+	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// Outside every void dimension: reset the void progress flags
+		if (!(entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("getlin_iv_mod:the_void_greenlands")))
+				&& !(entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("getlin_iv_mod:the_void_sanguine")))
+				&& !(entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("getlin_iv_mod:the_void_eitherlands")))
+				&& !(entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("getlin_iv_mod:the_void_dr_darkhell")))
+				&& !(entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("getlin_iv_mod:the_void_secret_boss_1")))
+				&& !(entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("getlin_iv_mod:the_void_secret_boss_2")))) {
+			{
+				// Each flag is fetched, set and synced on its own, so leaving the void sends eight
+				// syncs every tick while the player is outside all six dimensions.
+				double _setval = 0;
+				MapVariables mapdata = MapVariables.get(world);
+				mapdata.teleportgreenlands = _setval;
+				mapdata.syncData(world);
+			}
+			{
+				double _setval = 0;
+				MapVariables mapdata = MapVariables.get(world);
+				// Clearing blockteleport re-arms the spawn teleport procedures for the player's
+				// next entry into a void dimension.
+				mapdata.blockteleport = _setval;
+				mapdata.syncData(world);
+			}
+			{
+				double _setval = 0;
+				MapVariables mapdata = MapVariables.get(world);
+				mapdata.activator1 = _setval;
+				mapdata.syncData(world);
+			}
+			{
+				double _setval = 0;
+				MapVariables mapdata = MapVariables.get(world);
+				mapdata.activator2 = _setval;
+				mapdata.syncData(world);
+			}
+			{
+				double _setval = 0;
+				MapVariables mapdata = MapVariables.get(world);
+				mapdata.activator3 = _setval;
+				mapdata.syncData(world);
+			}
+			{
+				double _setval = 0;
+				MapVariables mapdata = MapVariables.get(world);
+				mapdata.DestroyerBlock = _setval;
+				mapdata.syncData(world);
+			}
+			{
+				double _setval = 0;
+				MapVariables mapdata = MapVariables.get(world);
+				mapdata.HotwalkerBlock = _setval;
+				mapdata.syncData(world);
+			}
+			{
+				double _setval = 0;
+				MapVariables mapdata = MapVariables.get(world);
+				mapdata.MagickaBlock = _setval;
+				mapdata.syncData(world);
+			}
+		}
+	}
+}

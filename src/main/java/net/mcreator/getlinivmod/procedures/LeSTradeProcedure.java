@@ -1,0 +1,34 @@
+package net.mcreator.getlinivmod.procedures;
+
+import net.mcreator.getlinivmod.init.GetlinIvModModItems;
+import net.mcreator.getlinivmod.network.GetlinIvModModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Sells one sword for 2400 coins from the world-wide balance.
+ */
+public class LeSTradeProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// The check is 2399, so a balance between 2399 and 2400 can go slightly negative.
+		if ((GetlinIvModModVariables.MapVariables.get(world).Coins) >= 2399) {
+			if (entity instanceof Player _player)
+				{
+					ItemStack _setstack = new ItemStack(GetlinIvModModItems.LEMBERTS_SWORD.get());
+					_setstack.m_41764_(1);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				}
+			{
+				// The charge applies whether or not a player received the sword.
+				double _setval = (GetlinIvModModVariables.MapVariables.get(world).Coins) - 2400;
+				GetlinIvModModVariables.MapVariables.get(world).Coins = _setval;
+				GetlinIvModModVariables.MapVariables.get(world).syncData(world);
+			}
+		}
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.getlinivmod.procedures;
+
+import net.mcreator.getlinivmod.init.GetlinIvModModItems;
+import net.mcreator.getlinivmod.network.GetlinIvModModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Sells one Mylium for 600 coins, needing world Strength of at least 27.
+ */
+public class MTradeProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// The coin check is 599, so a balance between 599 and 600 can go slightly negative.
+		if ((GetlinIvModModVariables.MapVariables.get(world).Strength) >= 27 && (GetlinIvModModVariables.MapVariables.get(world).Coins) >= 599) {
+			if (entity instanceof Player _player)
+				{
+					ItemStack _setstack = new ItemStack(GetlinIvModModItems.MYLIUM.get());
+					_setstack.m_41764_(1);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				}
+			{
+				// The charge applies even when no player received the item.
+				double _setval = (GetlinIvModModVariables.MapVariables.get(world).Coins) - 600;
+				GetlinIvModModVariables.MapVariables.get(world).Coins = _setval;
+				GetlinIvModModVariables.MapVariables.get(world).syncData(world);
+			}
+		}
+	}
+}

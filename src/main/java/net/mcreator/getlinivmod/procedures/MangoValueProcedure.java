@@ -1,0 +1,16 @@
+package net.mcreator.getlinivmod.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.getlinivmod.network.GetlinIvModModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Shows the world's MangoValue with at most two decimals.
+ */
+public class MangoValueProcedure {
+	public static String execute(LevelAccessor world) {
+		return ""
+		+ new DecimalFormat("##.##").format((GetlinIvModModVariables.MapVariables.get(world).MangoValue));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.getlinivmod.procedures;
+
+import net.mcreator.getlinivmod.network.GetlinIvModModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class StatsEYesGrayProcedure {
+	public static boolean execute(LevelAccessor world) {
+		// This is true only when StatsEffects is exactly 0.
+		return GetlinIvModModVariables.MapVariables.get(world).StatsEffects == 0;
+	}
+}
