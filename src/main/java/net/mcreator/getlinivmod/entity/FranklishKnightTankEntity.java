@@ -1,0 +1,133 @@
+package net.mcreator.getlinivmod.entity;
+
+import net.mcreator.getlinivmod.init.GetlinIvModModEntities;
+import net.mcreator.getlinivmod.init.GetlinIvModModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.AreaEffectCloud;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ThrownPotion;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class FranklishKnightTankEntity extends Monster {
+	public FranklishKnightTankEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this((EntityType) GetlinIvModModEntities.FRANKLISH_KNIGHT_TANK.get(), world);
+	}
+
+	public FranklishKnightTankEntity(EntityType<FranklishKnightTankEntity> type, Level world) {
+		super(type, world);
+		this.m_274367_(0.6f);
+		this.f_21364_ = 6;
+		this.m_21557_(false);
+		this.m_21530_();
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) GetlinIvModModItems.STRONER.get()));
+		this.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(Items.f_42740_));
+		this.m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike) GetlinIvModModItems.FRANKLISH_KNIGHT_HELMET.get()));
+		this.m_8061_(EquipmentSlot.CHEST, new ItemStack((ItemLike) GetlinIvModModItems.FRANKLISH_KNIGHT_CHESTPLATE.get()));
+		this.m_8061_(EquipmentSlot.LEGS, new ItemStack((ItemLike) GetlinIvModModItems.FRANKLISH_KNIGHT_LEGGINGS.get()));
+		this.m_8061_(EquipmentSlot.FEET, new ItemStack((ItemLike) GetlinIvModModItems.FRANKLISH_KNIGHT_BOOTS.get()));
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 0.5, false) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
+			}
+		});
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, DoonmolfNexusEntity.class, true, true));
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, DoonmolfKnightLeaderEntity.class, true, true));
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, DoonmolfKnightTankEntity.class, true, true));
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, DoonmolfKnightWarriorEntity.class, true, true));
+		this.f_21345_.m_25352_(6, new RandomStrollGoal(this, 0.5));
+		this.f_21346_.m_25352_(7, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21345_.m_25352_(8, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(9, new FloatGoal(this));
+	}
+
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
+	public double m_6049_() {
+		return -0.35;
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (source.m_276093_(DamageTypes.f_268631_))
+			return false;
+		if (source.m_7640_() instanceof AbstractArrow)
+			return false;
+		if (source.m_7640_() instanceof ThrownPotion || source.m_7640_() instanceof AreaEffectCloud)
+			return false;
+		if (source.m_276093_(DamageTypes.f_268585_))
+			return false;
+		if (source.m_276093_(DamageTypes.f_268450_))
+			return false;
+		if (source.m_276093_(DamageTypes.f_268526_))
+			return false;
+		return super.m_6469_(source, amount);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.5);
+		builder = builder.m_22268_(Attributes.f_22276_, 40.0);
+		builder = builder.m_22268_(Attributes.f_22284_, 60.0);
+		builder = builder.m_22268_(Attributes.f_22281_, 10.0);
+		builder = builder.m_22268_(Attributes.f_22277_, 16.0);
+		builder = builder.m_22268_(Attributes.f_22278_, 40.0);
+		return builder;
+	}
+}

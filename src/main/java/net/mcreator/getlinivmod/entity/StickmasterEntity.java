@@ -1,0 +1,133 @@
+package net.mcreator.getlinivmod.entity;
+
+import net.mcreator.getlinivmod.init.GetlinIvModModBlocks;
+import net.mcreator.getlinivmod.init.GetlinIvModModEntities;
+import net.mcreator.getlinivmod.network.GetlinIvModModVariables;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec2;
+import net.minecraftforge.items.ItemHandlerHelper;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Eitherlands mini boss; no procedure pays for it, so its death pays the reward and sets StickmasterKill here.
+ */
+public class StickmasterEntity extends Monster implements RangedAttackMob {
+	public StickmasterEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this((EntityType) GetlinIvModModEntities.STICKMASTER.get(), world);
+	}
+
+	public StickmasterEntity(EntityType<StickmasterEntity> type, Level world) {
+		super(type, world);
+		this.m_274367_(0.6f);
+		this.f_21364_ = 50;
+		this.m_21557_(false);
+		this.m_21530_();
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.0, 20, 16f));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, false, false));
+		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
+		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(6, new FloatGoal(this));
+	}
+
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (source.m_7640_() instanceof AbstractArrow)
+			return false;
+		if (source.m_276093_(DamageTypes.f_268671_))
+			return false;
+		if (source.m_276093_(DamageTypes.f_268565_) || source.m_276093_(DamageTypes.f_268448_))
+			return false;
+		return super.m_6469_(source, amount);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		if (source.m_7639_() instanceof Player _player && this.m_9236_() instanceof ServerLevel _level) {
+			GetlinIvModModVariables.MapVariables _vars = GetlinIvModModVariables.MapVariables.get(_level);
+			_vars.Coins = _vars.Coins + 100;
+			_vars.StrengthRune = _vars.StrengthRune + 8;
+			_vars.StaminaRune = _vars.StaminaRune + 6;
+			_vars.StickmasterKill = 1;
+			_vars.syncData(_level);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(GetlinIvModModBlocks.SECRET_BOX.get()));
+			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, this.m_20182_(), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+					"/title @a title {\"text\":\"Mini Boss Defeat!\",\"color\":\"aqua\"}");
+			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, this.m_20182_(), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+					"/title @a subtitle [\"\",{\"text\":\"Reward:\",\"color\":\"dark_green\"},{\"text\":\" 100 Coins,\",\"color\":\"gold\"},{\"text\":\" +8 Strength Rune,\",\"color\":\"red\"},{\"text\":\" +6 Stamina Rune,\",\"color\":\"yellow\"},{\"text\":\"+1 Secret Box\",\"color\":\"aqua\"}]");
+		}
+	}
+
+	@Override
+	public void m_6504_(LivingEntity target, float flval) {
+		StickmasterBallEntity.shoot(this, target);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 300.0);
+		builder = builder.m_22268_(Attributes.f_22284_, 14.0);
+		builder = builder.m_22268_(Attributes.f_22281_, 14.0);
+		builder = builder.m_22268_(Attributes.f_22277_, 32.0);
+		builder = builder.m_22268_(Attributes.f_22278_, 1.0);
+		return builder;
+	}
+}

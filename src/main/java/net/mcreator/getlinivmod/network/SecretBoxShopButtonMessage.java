@@ -1,0 +1,71 @@
+package net.mcreator.getlinivmod.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.getlinivmod.GetlinIvModMod;
+import net.mcreator.getlinivmod.procedures.ASTradeProcedure;
+import net.mcreator.getlinivmod.procedures.SBTradeProcedure;
+import net.mcreator.getlinivmod.procedures.WSTradeProcedure;
+import net.mcreator.getlinivmod.world.inventory.SecretBoxShopMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class SecretBoxShopButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public SecretBoxShopButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public SecretBoxShopButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(SecretBoxShopButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(SecretBoxShopButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		HashMap guistate = SecretBoxShopMenu.guistate;
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			WSTradeProcedure.execute(world, entity);
+		}
+		if (buttonID == 1) {
+			ASTradeProcedure.execute(world, entity);
+		}
+		if (buttonID == 2) {
+			SBTradeProcedure.execute(world, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		GetlinIvModMod.addNetworkMessage(SecretBoxShopButtonMessage.class, SecretBoxShopButtonMessage::buffer, SecretBoxShopButtonMessage::new, SecretBoxShopButtonMessage::handler);
+	}
+}

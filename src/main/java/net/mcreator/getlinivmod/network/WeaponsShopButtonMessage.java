@@ -1,0 +1,105 @@
+package net.mcreator.getlinivmod.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import io.netty.buffer.Unpooled;
+import net.mcreator.getlinivmod.GetlinIvModMod;
+import net.mcreator.getlinivmod.procedures.BTradeProcedure;
+import net.mcreator.getlinivmod.procedures.GTradeProcedure;
+import net.mcreator.getlinivmod.procedures.KTradeProcedure;
+import net.mcreator.getlinivmod.procedures.LTradeProcedure;
+import net.mcreator.getlinivmod.procedures.MTradeProcedure;
+import net.mcreator.getlinivmod.procedures.STradeProcedure;
+import net.mcreator.getlinivmod.world.inventory.WeaponsShop2Menu;
+import net.mcreator.getlinivmod.world.inventory.WeaponsShopMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkHooks;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class WeaponsShopButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public WeaponsShopButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public WeaponsShopButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(WeaponsShopButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(WeaponsShopButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		HashMap guistate = WeaponsShopMenu.guistate;
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0 && entity instanceof ServerPlayer _ent) {
+			BlockPos _bpos = new BlockPos(x, y, z);
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("WeaponsShop2");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new WeaponsShop2Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+				}
+			}, _bpos);
+		}
+		if (buttonID == 1) {
+			MTradeProcedure.execute(world, entity);
+		}
+		if (buttonID == 2) {
+			BTradeProcedure.execute(world, entity);
+		}
+		if (buttonID == 3) {
+			STradeProcedure.execute(world, entity);
+		}
+		if (buttonID == 4) {
+			LTradeProcedure.execute(world, entity);
+		}
+		if (buttonID == 5) {
+			GTradeProcedure.execute(world, entity);
+		}
+		if (buttonID == 6) {
+			KTradeProcedure.execute(world, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		GetlinIvModMod.addNetworkMessage(WeaponsShopButtonMessage.class, WeaponsShopButtonMessage::buffer, WeaponsShopButtonMessage::new, WeaponsShopButtonMessage::handler);
+	}
+}

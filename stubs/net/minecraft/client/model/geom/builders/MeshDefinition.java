@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's net.minecraft.client.model.geom.builders.MeshDefinition (1.20.1): holds the root part of a model being built.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.List;
+
+import net.minecraft.client.model.geom.PartPose;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition(List.of(), PartPose.f_171404_);
+
+	public PartDefinition m_171576_() {
+		return root;
+	}
+}

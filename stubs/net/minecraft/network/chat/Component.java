@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's net.minecraft.network.chat.Component (1.20.1): literal text, or a translation key (no
+// language files here, so a key reads as itself).
+package net.minecraft.network.chat;
+
+public class Component {
+	private final String text;
+
+	private Component(String text) {
+		this.text = text;
+	}
+
+	public static Component m_237113_(String text) {
+		return new Component(text);
+	}
+
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+
+	public String getString() {
+		return text;
+	}
+
+	@Override
+	public String toString() {
+		return text;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's net.minecraft.world.DifficultyInstance (1.20.1): the local difficulty (normal here).
+package net.minecraft.world;
+
+public class DifficultyInstance {
+	public float m_19056_() {
+		return 2;
+	}
+}

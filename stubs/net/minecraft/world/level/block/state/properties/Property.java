@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.state.properties.Property (1.20.1): a named block state value.
+package net.minecraft.world.level.block.state.properties;
+
+public class Property<T extends Comparable<T>> {
+	private final String name;
+
+	public Property(String name) {
+		this.name = name;
+	}
+
+	public String m_61708_() {
+		return name;
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's net.minecraft.world.level.saveddata.SavedData (1.20.1): data saved with the world.
+package net.minecraft.world.level.saveddata;
+
+import net.minecraft.nbt.CompoundTag;
+
+public abstract class SavedData {
+	private boolean dirty;
+
+	public abstract CompoundTag m_7176_(CompoundTag tag);
+
+	public void m_77762_() {
+		dirty = true;
+	}
+
+	public boolean m_77764_() {
+		return dirty;
+	}
+
+	public void m_77760_(boolean dirty) {
+		this.dirty = dirty;
+	}
+}
