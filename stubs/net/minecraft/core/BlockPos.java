@@ -1,34 +1,19 @@
 // Stand-in for Minecraft's net.minecraft.core.BlockPos (1.20.1): an integer block position.
 package net.minecraft.core;
 
-public class BlockPos {
+public class BlockPos extends Vec3i {
 	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
-	private final int x, y, z;
 
 	public BlockPos(int x, int y, int z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		super(x, y, z);
 	}
 
 	public static BlockPos m_274561_(double x, double y, double z) {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
-	public int m_123341_() {
-		return x;
-	}
-
-	public int m_123342_() {
-		return y;
-	}
-
-	public int m_123343_() {
-		return z;
-	}
-
 	public BlockPos m_7918_(int dx, int dy, int dz) {
-		return new BlockPos(x + dx, y + dy, z + dz);
+		return new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
 	}
 
 	public BlockPos m_7494_() {
@@ -40,7 +25,7 @@ public class BlockPos {
 	}
 
 	public long m_121878_() {
-		return ((long) x & 0x3FFFFFFL) << 38 | ((long) z & 0x3FFFFFFL) << 12 | (y & 0xFFFL);
+		return ((long) m_123341_() & 0x3FFFFFFL) << 38 | ((long) m_123343_() & 0x3FFFFFFL) << 12 | (m_123342_() & 0xFFFL);
 	}
 
 	public static BlockPos m_122022_(long packed) {
@@ -49,16 +34,16 @@ public class BlockPos {
 
 	@Override
 	public boolean equals(Object o) {
-		return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;
+		return o instanceof BlockPos p && p.m_123341_() == m_123341_() && p.m_123342_() == m_123342_() && p.m_123343_() == m_123343_();
 	}
 
 	@Override
 	public int hashCode() {
-		return (y + z * 31) * 31 + x;
+		return (m_123342_() + m_123343_() * 31) * 31 + m_123341_();
 	}
 
 	@Override
 	public String toString() {
-		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
+		return "BlockPos{x=" + m_123341_() + ", y=" + m_123342_() + ", z=" + m_123343_() + "}";
 	}
 }

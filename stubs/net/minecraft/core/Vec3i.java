@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.core.Vec3i (1.20.1): an integer vector (a size here).
+// Stand-in for Minecraft's net.minecraft.core.Vec3i (1.20.1): an integer vector, the base of BlockPos.
 package net.minecraft.core;
 
 public class Vec3i {
