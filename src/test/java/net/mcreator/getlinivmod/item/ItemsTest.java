@@ -19,6 +19,7 @@ import net.mcreator.getlinivmod.init.GetlinIvModModItems;
 import net.mcreator.getlinivmod.init.GetlinIvModModMobEffects;
 import net.mcreator.getlinivmod.network.GetlinIvModModVariables.MapVariables;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -133,10 +134,14 @@ class ItemsTest {
 	}
 
 	@Test
-	void drDarkhellTeleporterOpensItsScreen() {
+	void drDarkhellTeleporterOpensItsScreenWhoseButtonTakesThePlayerToHisDungeon() {
 		use(GetlinIvModModItems.DR_DARKHELL_TELEPORTER::get, 1);
-		assertInstanceOf(DrDarkhellTeleporterGUIScreen.class, Minecraft.m_91087_().f_91080_);
-		Minecraft.m_91087_().m_91152_(null);
+		DrDarkhellTeleporterGUIScreen screen = assertInstanceOf(DrDarkhellTeleporterGUIScreen.class, Minecraft.m_91087_().f_91080_);
+		screen.f_169369_.stream().filter(w -> w instanceof Button).map(w -> (Button) w).findFirst().get().m_5691_();
+		ExampleMain.tick(1);
+		assertEquals("getlin_iv_mod:the_void_dr_darkhell", player.m_9236_().m_46472_().m_135782_().toString());
+		player.m_8999_(level, 0.5, 64, 0.5, 0, 0);
+		ExampleMain.tick(1);
 	}
 
 	@Test
@@ -150,5 +155,13 @@ class ItemsTest {
 		assertTrue(mob.m_21223_() <= health - 6);
 		assertEquals(1, player.m_21120_(InteractionHand.MAIN_HAND).m_41773_());
 		mob.m_146870_();
+
+		LivingEntity struck = net.mcreator.getlinivmod.init.GetlinIvModModEntities.JARKIS.get().m_20615_(level);
+		struck.m_7678_(0.5, 64, 2.5, 0, 0);
+		level.m_7967_(struck);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(GetlinIvModModItems.ENCHANTED_KATANA.get()));
+		player.m_5706_(struck);
+		assertTrue(struck.m_21023_(GetlinIvModModMobEffects.FIRE_DAMAGE.get()));
+		struck.m_146870_();
 	}
 }
