@@ -5,7 +5,6 @@ package net.minecraft.server.level;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
@@ -30,8 +29,7 @@ public class ServerPlayerGameMode {
 		boolean canHarvest = block.canHarvestBlock(state, level, pos, f_9245_);
 		boolean removed = block.onDestroyedByPlayer(state, level, pos, f_9245_, canHarvest, level.m_6425_(pos));
 		if (removed && canHarvest && !f_9245_.m_7500_())
-			for (ItemStack stack : block.m_49635_(state, null))
-				level.m_7967_(new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack));
+			Block.m_49950_(state, level, pos);
 		return removed;
 	}
 

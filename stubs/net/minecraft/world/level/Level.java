@@ -20,9 +20,7 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
@@ -108,8 +106,7 @@ public abstract class Level implements LevelAccessor {
 		if (state.m_60734_() == Blocks.f_50016_)
 			return false;
 		if (drop && !f_46443_)
-			for (ItemStack stack : state.m_60734_().m_49635_(state, null))
-				m_7967_(new ItemEntity(this, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack));
+			net.minecraft.world.level.block.Block.m_49950_(state, this, pos);
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
