@@ -6,15 +6,7 @@ public class Mth {
 		return (float) Math.cos(v);
 	}
 
-	public static float m_14031_(float v) {
-		return (float) Math.sin(v);
-	}
-
 	public static double m_216263_(RandomSource random, double min, double max) {
 		return min >= max ? min : random.m_188500_() * (max - min) + min;
-	}
-
-	public static int m_216271_(RandomSource random, int min, int max) {
-		return min >= max ? min : random.m_188503_(max - min + 1) + min;
 	}
 }

@@ -15,10 +15,6 @@ public class DamageSources {
 		return m_269079_(DamageTypes.f_268566_);
 	}
 
-	public DamageSource m_269425_() {
-		return m_269079_(DamageTypes.f_268515_);
-	}
-
 	public DamageSource m_269387_() {
 		return m_269079_(DamageTypes.f_268631_);
 	}

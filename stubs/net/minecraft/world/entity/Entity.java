@@ -44,10 +44,6 @@ public abstract class Entity {
 		return f_19853_;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public double m_20185_() {
 		return x;
 	}
@@ -96,20 +92,12 @@ public abstract class Entity {
 		this.yRot = yRot;
 	}
 
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public Vec3 m_20184_() {
 		return deltaMovement;
 	}
 
 	public void m_20256_(Vec3 v) {
 		this.deltaMovement = v;
-	}
-
-	public void m_20334_(double dx, double dy, double dz) {
-		m_20256_(new Vec3(dx, dy, dz));
 	}
 
 	public float m_20205_() {
@@ -218,10 +206,6 @@ public abstract class Entity {
 		removed = true;
 	}
 
-	public void m_6074_() {
-		m_146870_();
-	}
-
 	public boolean m_213877_() {
 		return removed;
 	}
@@ -238,9 +222,5 @@ public abstract class Entity {
 
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return null;
-	}
-
-	public boolean m_5825_() {
-		return false;
 	}
 }

@@ -19,25 +19,13 @@ public class ArmorItem extends Item {
 	}
 
 	protected final Type f_265916_;
-	protected final ArmorMaterial f_40379_;
-	private final int defense;
 
 	public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
 		super(properties.m_41503_(material.m_266425_(type)));
-		this.f_40379_ = material;
 		this.f_265916_ = type;
-		this.defense = material.m_7366_(type);
 	}
 
 	public EquipmentSlot m_40402_() {
 		return f_265916_.m_266308_();
-	}
-
-	public int m_40404_() {
-		return defense;
-	}
-
-	public ArmorMaterial m_40401_() {
-		return f_40379_;
 	}
 }

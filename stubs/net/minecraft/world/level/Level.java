@@ -9,12 +9,10 @@ import java.util.Map;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -92,10 +90,6 @@ public abstract class Level implements LevelAccessor {
 		return m_8055_(pos).m_60734_() == Blocks.f_50016_;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
 	@Override
 	public boolean m_46961_(BlockPos pos, boolean drop) {
 		return m_7740_(pos, drop, null);
@@ -126,12 +120,6 @@ public abstract class Level implements LevelAccessor {
 		for (Entity e : entities)
 			if (type.isInstance(e) && !e.m_213877_() && e.m_20191_().m_82381_(box) && filter.test(type.cast(e)))
 				out.add(type.cast(e));
-		return out;
-	}
-
-	public List<Entity> m_6249_(Entity except, AABB box, Predicate<? super Entity> filter) {
-		List<Entity> out = m_6443_(Entity.class, box, filter);
-		out.remove(except);
 		return out;
 	}
 
@@ -171,10 +159,6 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public long m_8044_() {
-		return dayTime;
-	}
-
-	public long m_46468_() {
 		return dayTime;
 	}
 

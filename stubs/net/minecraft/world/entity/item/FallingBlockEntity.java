@@ -26,10 +26,6 @@ public class FallingBlockEntity extends Entity {
 		return e;
 	}
 
-	public BlockState m_31980_() {
-		return blockState;
-	}
-
 	@Override
 	public void m_8119_() {
 		m_20256_(m_20184_().m_82546_(new Vec3(0, 0.04, 0)));

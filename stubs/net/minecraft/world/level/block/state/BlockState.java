@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.world.level.block.state.BlockState (1.20.1): a block with its property values.
 package net.minecraft.world.level.block.state;
 
-import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.world.level.block.Block;
@@ -27,12 +26,6 @@ public class BlockState {
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		return (T) values.get(property);
-	}
-
-	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
-		Map<Property<?>, Comparable<?>> copy = new HashMap<>(values);
-		copy.put(property, value);
-		return new BlockState(block, copy);
 	}
 
 	@Override
