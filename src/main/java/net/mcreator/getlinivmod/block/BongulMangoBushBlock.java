@@ -4,12 +4,17 @@ import java.util.Collections;
 import java.util.List;
 
 import net.mcreator.getlinivmod.init.GetlinIvModModItems;
+import net.mcreator.getlinivmod.procedures.GBonusAddPoinyProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.FlowerBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.storage.loot.LootParams;
 
 public class BongulMangoBushBlock extends FlowerBlock {
@@ -23,5 +28,12 @@ public class BongulMangoBushBlock extends FlowerBlock {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		return Collections.singletonList(new ItemStack(GetlinIvModModItems.BONGUL_MANGO.get()));
+	}
+
+	@Override
+	public boolean onDestroyedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity, boolean willHarvest, FluidState fluid) {
+		boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
+		GBonusAddPoinyProcedure.execute(world);
+		return retval;
 	}
 }

@@ -1,15 +1,10 @@
 package net.mcreator.getlinivmod.entity;
 
 import net.mcreator.getlinivmod.init.GetlinIvModModEntities;
-import net.mcreator.getlinivmod.init.GetlinIvModModItems;
 import net.mcreator.getlinivmod.procedures.DarkhellCParticlesProcedure;
-import net.minecraft.commands.CommandSource;
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -26,10 +21,7 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec2;
-import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -87,18 +79,6 @@ public class DrDarkhellCrushedEntity extends Monster {
 		if (source.m_276093_(DamageTypes.f_268565_) || source.m_276093_(DamageTypes.f_268448_))
 			return false;
 		return super.m_6469_(source, amount);
-	}
-
-	@Override
-	public void m_6667_(DamageSource source) {
-		super.m_6667_(source);
-		if (source.m_7639_() instanceof Player _player && this.m_9236_() instanceof ServerLevel _level) {
-			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(GetlinIvModModItems.DR_DARKHELL_DEFEATOR.get()));
-			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, this.m_20182_(), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-					"/title @a title {\"text\":\"Dr. Darkhell Defeat!\",\"color\":\"dark_red\"}");
-			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, this.m_20182_(), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-					"/title @a subtitle [\"\",{\"text\":\"Reward:\",\"color\":\"dark_green\"},{\"text\":\" Dr. Darkhell Defeator\",\"color\":\"red\"}]");
-		}
 	}
 
 	@Override

@@ -1,11 +1,7 @@
 package net.mcreator.getlinivmod.entity;
 
-import net.mcreator.getlinivmod.init.GetlinIvModModBlocks;
 import net.mcreator.getlinivmod.init.GetlinIvModModEntities;
 import net.mcreator.getlinivmod.network.GetlinIvModModVariables;
-import net.minecraft.commands.CommandSource;
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
@@ -28,16 +24,13 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec2;
-import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Eitherlands mini boss; no procedure pays for it, so its death pays the reward and sets StickmasterKill here.
+ * Eitherlands mini boss; a player's kill sets the StickmasterKill flag that DDarkhellCheckProcedure reads.
  */
 public class StickmasterEntity extends Monster implements RangedAttackMob {
 	public StickmasterEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -97,18 +90,9 @@ public class StickmasterEntity extends Monster implements RangedAttackMob {
 	@Override
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
-		if (source.m_7639_() instanceof Player _player && this.m_9236_() instanceof ServerLevel _level) {
-			GetlinIvModModVariables.MapVariables _vars = GetlinIvModModVariables.MapVariables.get(_level);
-			_vars.Coins = _vars.Coins + 100;
-			_vars.StrengthRune = _vars.StrengthRune + 8;
-			_vars.StaminaRune = _vars.StaminaRune + 6;
-			_vars.StickmasterKill = 1;
-			_vars.syncData(_level);
-			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(GetlinIvModModBlocks.SECRET_BOX.get()));
-			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, this.m_20182_(), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-					"/title @a title {\"text\":\"Mini Boss Defeat!\",\"color\":\"aqua\"}");
-			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, this.m_20182_(), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-					"/title @a subtitle [\"\",{\"text\":\"Reward:\",\"color\":\"dark_green\"},{\"text\":\" 100 Coins,\",\"color\":\"gold\"},{\"text\":\" +8 Strength Rune,\",\"color\":\"red\"},{\"text\":\" +6 Stamina Rune,\",\"color\":\"yellow\"},{\"text\":\"+1 Secret Box\",\"color\":\"aqua\"}]");
+		if (source.m_7639_() instanceof Player && this.m_9236_() instanceof ServerLevel _level) {
+			GetlinIvModModVariables.MapVariables.get(_level).StickmasterKill = 1;
+			GetlinIvModModVariables.MapVariables.get(_level).syncData(_level);
 		}
 	}
 

@@ -5,8 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.InputStreamReader;
 import java.util.function.Supplier;
 import java.util.function.ToDoubleFunction;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -96,16 +100,18 @@ class BlocksTest {
 		assertEquals(1, breakAndCount(GetlinIvModModBlocks.EOTLIN_FRUITS::get, v -> v.EotlinDestroyer));
 		assertEquals(1, breakAndCount(GetlinIvModModBlocks.GETLIN_EOTLIN_TREE::get, v -> v.GETreeDestroy));
 		assertEquals(1, breakAndCount(GetlinIvModModBlocks.GETLIN_MUSHROOM::get, v -> v.DarkhellSword));
+		JsonObject recipe = JsonParser.parseReader(new InputStreamReader(BlocksTest.class.getResourceAsStream("/data/getlin_iv_mod/recipes/floods_planks.json"))).getAsJsonObject();
+		assertEquals("getlin_iv_mod:floods_log", recipe.getAsJsonArray("ingredients").get(0).getAsJsonObject().get("item").getAsString());
+		assertEquals("getlin_iv_mod:floods_planks", recipe.getAsJsonObject("result").get("item").getAsString());
 		double crafted = vars().WoodCraft;
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(player, new ItemStack(GetlinIvModModItems.FLOODS_PLANKS.get(), 4), new SimpleContainer(9)));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(player, new ItemStack(GetlinIvModModItems.FLOODS_PLANKS.get(), recipe.getAsJsonObject("result").get("count").getAsInt()), new SimpleContainer(9)));
 		ExampleMain.tick(1);
 		assertEquals(crafted + 4, vars().WoodCraft);
 	}
 
 	@Test
-	void bushDropsItsFruit() {
-		place(GetlinIvModModBlocks.BONGUL_MANGO_BUSH::get);
-		player.f_8941_.m_9280_(POS);
+	void bushBrokenCountsAndDropsItsFruit() {
+		assertEquals(1, breakAndCount(GetlinIvModModBlocks.BONGUL_MANGO_BUSH::get, v -> v.MangoValue));
 		assertFalse(level.m_6443_(net.minecraft.world.entity.item.ItemEntity.class, AROUND, e -> e.m_32055_().m_41720_() == GetlinIvModModItems.BONGUL_MANGO.get()).isEmpty());
 	}
 

@@ -100,20 +100,18 @@ class MobsAndBossesTest {
 	void bossesPayTheirRewardOnceAndShowTheirTitle() {
 		double coins = seen().Coins;
 		killByPlayer(spawn(GetlinIvModModEntities.STICKMASTER.get(), 40));
-		assertEquals(coins + 100, seen().Coins);
+		assertEquals(coins, seen().Coins);
 		assertEquals(1, seen().StickmasterKill);
-		assertEquals(1, held(GetlinIvModModItems.SECRET_BOX.get()));
-		assertTrue(commands().get(commands().size() - 2).contains("Mini Boss Defeat!"));
+		assertEquals(0, held(GetlinIvModModItems.SECRET_BOX.get()));
 		killByPlayer(spawn(GetlinIvModModEntities.RUDDLE.get(), 40));
-		assertEquals(coins + 200, seen().Coins);
+		assertEquals(coins + 100, seen().Coins);
 		assertEquals(1, seen().RuddleKill);
+		assertTrue(commands().get(commands().size() - 2).contains("Mini Boss Defeat!"));
 		killByPlayer(spawn(GetlinIvModModEntities.DR_DARKHELL.get(), 40));
 		List<DrDarkhellCrushedEntity> crushed = level.m_6443_(DrDarkhellCrushedEntity.class, new AABB(-5, 60, 35, 5, 70, 45), e -> true);
 		assertEquals(1, crushed.size());
-		assertEquals(0, held(GetlinIvModModItems.DR_DARKHELL_DEFEATOR.get()));
 		killByPlayer(crushed.get(0));
-		assertEquals(1, held(GetlinIvModModItems.DR_DARKHELL_DEFEATOR.get()));
-		assertTrue(commands().get(commands().size() - 2).contains("Dr. Darkhell Defeat!"));
+		assertEquals(0, held(GetlinIvModModItems.DR_DARKHELL_DEFEATOR.get()));
 	}
 
 	@Test

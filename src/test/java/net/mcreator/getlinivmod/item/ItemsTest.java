@@ -73,15 +73,13 @@ class ItemsTest {
 	}
 
 	@Test
-	void eatingAMangoCountsIt() {
+	void eatingAMangoFeedsWithoutCountingIt() {
 		player.m_36324_().m_38705_(10);
 		double mangos = MapVariables.get(Minecraft.m_91087_().f_91073_).MangoValue;
 		use(GetlinIvModModItems.BONGUL_MANGO::get, 40);
 		assertTrue(player.m_21120_(InteractionHand.MAIN_HAND).m_41619_());
 		assertTrue(player.m_36324_().m_38702_() > 10);
-		assertEquals(mangos + 1, MapVariables.get(Minecraft.m_91087_().f_91073_).MangoValue);
-		use(GetlinIvModModItems.HONFULUS_FRUIT::get, 40);
-		assertEquals(mangos + 1, MapVariables.get(Minecraft.m_91087_().f_91073_).MangoValue);
+		assertEquals(mangos, MapVariables.get(Minecraft.m_91087_().f_91073_).MangoValue);
 	}
 
 	@Test

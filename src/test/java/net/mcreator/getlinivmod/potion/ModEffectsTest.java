@@ -27,13 +27,15 @@ class ModEffectsTest {
 
 	@Test
 	void damageEffectsHurtBurnOrPoisonTheMobWhileActive() {
-		Mob bleeding = spawn(0), burning = spawn(4), poisoned = spawn(8);
+		Mob bleeding = spawn(0), burning = spawn(4), poisoned = spawn(8), struck = spawn(16);
 		float health = bleeding.m_21223_();
 		bleeding.m_7292_(new MobEffectInstance(GetlinIvModModMobEffects.BLEEDING.get(), 40, 0));
+		struck.m_7292_(new MobEffectInstance(GetlinIvModModMobEffects.LIGHTNING_DAMAGE.get(), 40, 5));
 		burning.m_7292_(new MobEffectInstance(GetlinIvModModMobEffects.FIRE_DAMAGE.get(), 40, 0));
 		poisoned.m_7292_(new MobEffectInstance(GetlinIvModModMobEffects.POISONOUS_DAMAGE.get(), 40, 0));
 		ExampleMain.tick(2);
 		assertTrue(bleeding.m_21223_() < health);
+		assertTrue(struck.m_21223_() < health);
 		assertTrue(burning.m_20094_() > 0);
 		assertNotNull(poisoned.m_21124_(MobEffects.f_19614_));
 	}
