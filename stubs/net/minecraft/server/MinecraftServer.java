@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's net.minecraft.server.MinecraftServer (1.20.1): its levels (the overworld and one for each
-// dimension file), its players; each tick handles the messages sent to it, then ticks every level.
+// dimension file, generated flat and decorated by the biome modifiers), its players; each tick handles the messages sent to it, then ticks every level.
 package net.minecraft.server;
 
 import java.util.Collection;
@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.FlatLevelSource;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraftforge.common.MinecraftForge;
@@ -31,16 +32,18 @@ public class MinecraftServer {
 	public final Map<ResourceKey<Level>, Map<String, CompoundTag>> save;
 	private int tickCount;
 
-	public MinecraftServer(Collection<ResourceLocation> dimensions, Map<ResourceKey<Level>, Map<String, CompoundTag>> save) {
+	public MinecraftServer(Collection<ResourceLocation> dimensions, Collection<ResourceLocation> biomeModifiers, Map<ResourceKey<Level>, Map<String, CompoundTag>> save) {
 		this.save = save;
 		LevelData data = Level.newLevelData();
 		addLevel(Level.f_46428_, data);
 		for (ResourceLocation dim : dimensions)
-			addLevel(ResourceKey.m_135785_(Registries.f_256858_, dim), data);
+			FlatLevelSource.generate(addLevel(ResourceKey.m_135785_(Registries.f_256858_, dim), data), biomeModifiers);
 	}
 
-	private void addLevel(ResourceKey<Level> key, LevelData data) {
-		levels.put(key, new ServerLevel(this, key, data, save.computeIfAbsent(key, k -> new HashMap<>())));
+	private ServerLevel addLevel(ResourceKey<Level> key, LevelData data) {
+		ServerLevel level = new ServerLevel(this, key, data, save.computeIfAbsent(key, k -> new HashMap<>()));
+		levels.put(key, level);
+		return level;
 	}
 
 	public StructureTemplateManager m_236738_() {

@@ -84,7 +84,7 @@ public class ExampleMain {
 			return;
 		try {
 			load();
-			server = new MinecraftServer(dimensions(), new HashMap<>());
+			server = new MinecraftServer(data("dimension"), data("forge/biome_modifier"), new HashMap<>());
 		} catch (Exception e) {
 			throw new IllegalStateException("The mod did not load", e);
 		}
@@ -158,10 +158,10 @@ public class ExampleMain {
 		return event;
 	}
 
-	/** The dimension files in data/getlin_iv_mod/dimension: one level each. */
-	private static List<ResourceLocation> dimensions() throws IOException, URISyntaxException {
+	/** The ids of the mod's data files in one folder: the dimension files (one level each) or the biome modifiers. */
+	private static List<ResourceLocation> data(String folder) throws IOException, URISyntaxException {
 		List<ResourceLocation> out = new ArrayList<>();
-		for (String f : list("data/getlin_iv_mod/dimension"))
+		for (String f : list("data/getlin_iv_mod/" + folder))
 			if (f.endsWith(".json"))
 				out.add(new ResourceLocation("getlin_iv_mod", f.substring(f.lastIndexOf('/') + 1, f.length() - 5)));
 		Collections.sort(out, (a, b) -> a.toString().compareTo(b.toString()));

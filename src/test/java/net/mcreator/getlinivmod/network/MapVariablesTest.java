@@ -36,7 +36,7 @@ class MapVariablesTest {
 		vars.syncData(server.m_129783_());
 		server.m_195514_(true, true, false);
 
-		MinecraftServer restarted = new MinecraftServer(List.<ResourceLocation>of(), server.save);
+		MinecraftServer restarted = new MinecraftServer(List.<ResourceLocation>of(), List.<ResourceLocation>of(), server.save);
 		assertEquals(7, MapVariables.get(restarted.m_129783_()).StrengthRune);
 	}
 }

@@ -4,6 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.function.Supplier;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -23,8 +28,6 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 import net.minecraftforge.registries.RegistryObject;
 
 class FeaturesTest {
@@ -51,33 +54,37 @@ class FeaturesTest {
 		return level.m_8055_(pos).m_60734_();
 	}
 
-	@Test
-	void plantGrowsOnlyInItsDimension() {
-		BlockPos spot = new BlockPos(10, 70, 10);
-		RandomPatchConfiguration mushroom = new RandomPatchConfiguration(GetlinIvModModBlocks.GETLIN_MUSHROOM.get().m_49966_());
-		assertFalse(place(GetlinIvModModFeatures.GETLIN_MUSHROOM, greenlands, spot, mushroom));
-		assertEquals(Blocks.f_50016_, at(greenlands, spot));
-		assertTrue(place(GetlinIvModModFeatures.GETLIN_MUSHROOM, sanguine, spot, mushroom));
-		assertEquals(GetlinIvModModBlocks.GETLIN_MUSHROOM.get(), at(sanguine, spot));
+	/** The blocks of the generated area around the origin. */
+	private static Set<Block> blocks(ServerLevel level) {
+		Set<Block> out = new HashSet<>();
+		for (int x = -16; x < 16; x++)
+			for (int z = -16; z < 16; z++)
+				for (int y = -64; y < 80; y++)
+					out.add(at(level, new BlockPos(x, y, z)));
+		return out;
 	}
 
 	@Test
-	void oreReplacesRockOnlyInItsDimension() {
-		BlockPos spot = new BlockPos(20, 70, 20);
-		Block rock = GetlinIvModModBlocks.GETLIN_GREENLANDS_ROCK.get();
-		OreConfiguration agility = new OreConfiguration(s -> s.m_60713_(rock), GetlinIvModModBlocks.AGILITY_RUNE_ORE.get().m_49966_(), 3);
-		for (ServerLevel level : new ServerLevel[] {greenlands, eitherlands})
-			for (int i = 0; i < 27; i++)
-				level.m_7731_(spot.m_7918_(i % 3 - 1, i / 3 % 3 - 1, i / 9 - 1), rock.m_49966_(), 2);
-		assertFalse(place(GetlinIvModModFeatures.AGILITY_RUNE_ORE, eitherlands, spot, agility));
-		assertTrue(place(GetlinIvModModFeatures.AGILITY_RUNE_ORE, greenlands, spot, agility));
-		int ores = 0;
-		for (int i = 0; i < 27; i++) {
-			BlockPos pos = spot.m_7918_(i % 3 - 1, i / 3 % 3 - 1, i / 9 - 1);
-			ores += at(greenlands, pos) == GetlinIvModModBlocks.AGILITY_RUNE_ORE.get() ? 1 : 0;
-			assertEquals(rock, at(eitherlands, pos));
-		}
-		assertEquals(3, ores);
+	void eachLandIsGroundedAndDecoratedWithItsOwnOresAndPlantsOnly() {
+		List<Supplier<Block>> greenOres = List.of(GetlinIvModModBlocks.AGILITY_RUNE_ORE::get, GetlinIvModModBlocks.DEFENSE_RUNE_ORE::get, GetlinIvModModBlocks.DESTROYER_RUNE_ORE::get);
+		List<Supplier<Block>> sanguineOres = List.of(GetlinIvModModBlocks.HOTWALKER_RUNE_ORE::get, GetlinIvModModBlocks.STRENGTH_RUNE_ORE::get, GetlinIvModModBlocks.VITALITY_RUNE_ORE::get);
+		List<Supplier<Block>> eitherOres = List.of(GetlinIvModModBlocks.LUCKER_RUNE_ORE::get, GetlinIvModModBlocks.MAGICKA_RUNE_ORE::get, GetlinIvModModBlocks.STAMINA_RUNE_ORE::get);
+		land(greenlands, GetlinIvModModBlocks.GETLIN_GREENLANDS_GRASS.get(), greenOres, List.of(GetlinIvModModBlocks.BONGUL_MANGO_BUSH::get, GetlinIvModModBlocks.GETLIN_BLUE_FLOWER::get),
+				sanguineOres, eitherOres);
+		land(sanguine, GetlinIvModModBlocks.GETLIN_SANGUINE_DEPTHS_GRASS.get(), sanguineOres, List.of(GetlinIvModModBlocks.GETLIN_MUSHROOM::get, GetlinIvModModBlocks.HONFULUS_FRUIT_BUSH::get),
+				greenOres, eitherOres);
+		land(eitherlands, GetlinIvModModBlocks.GETLIN_EITHERLANDS_GRASS.get(), eitherOres, List.of(GetlinIvModModBlocks.GETLIN_PLANT::get), greenOres, sanguineOres);
+		assertEquals(Set.of(Blocks.f_50016_), blocks(level("the_void_greenlands")));
+	}
+
+	@SafeVarargs
+	private static void land(ServerLevel level, Block grass, List<Supplier<Block>> ores, List<Supplier<Block>> plants, List<Supplier<Block>>... others) {
+		assertEquals(grass, at(level, new BlockPos(5, 63, 5)));
+		Set<Block> found = blocks(level);
+		ores.forEach(ore -> assertTrue(found.contains(ore.get()), ore.get() + " in " + level.m_46472_()));
+		plants.forEach(plant -> assertTrue(found.contains(plant.get()), plant.get() + " in " + level.m_46472_()));
+		for (List<Supplier<Block>> other : others)
+			other.forEach(ore -> assertFalse(found.contains(ore.get()), ore.get() + " in " + level.m_46472_()));
 	}
 
 	@Test
