@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.server.MinecraftServer (1.20.1): its levels (the overworld and one for each
-// dimension file, generated flat and decorated by the biome modifiers), its players; each tick handles the messages sent to it, then ticks every level.
+// dimension file, generated flat and decorated by the biome modifiers), its players; each tick handles the messages
+// sent to it, then ticks every level.
 package net.minecraft.server;
 
 import java.util.Collection;

@@ -24,15 +24,16 @@ public class FlatLevelSource {
 
 	public static void generate(ServerLevel level, Collection<ResourceLocation> biomeModifiers) {
 		JsonObject settings = read("dimension", level.m_46472_().m_135782_()).getAsJsonObject("generator").getAsJsonObject("settings");
+		List<BlockState> column = new ArrayList<>();
+		for (JsonElement layer : settings.getAsJsonArray("layers")) {
+			BlockState state = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(layer.getAsJsonObject().get("block").getAsString())).m_49966_();
+			for (int h = layer.getAsJsonObject().get("height").getAsInt(); h > 0; h--)
+				column.add(state);
+		}
 		for (int x = -16 * CHUNKS; x < 16 * CHUNKS; x++)
-			for (int z = -16 * CHUNKS; z < 16 * CHUNKS; z++) {
-				int y = MIN_Y;
-				for (JsonElement layer : settings.getAsJsonArray("layers")) {
-					BlockState state = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(layer.getAsJsonObject().get("block").getAsString())).m_49966_();
-					for (int h = layer.getAsJsonObject().get("height").getAsInt(); h > 0; h--)
-						level.m_7731_(new BlockPos(x, y++, z), state, 2);
-				}
-			}
+			for (int z = -16 * CHUNKS; z < 16 * CHUNKS; z++)
+				for (int i = 0; i < column.size(); i++)
+					level.m_7731_(new BlockPos(x, MIN_Y + i, z), column.get(i), 2);
 		List<JsonObject> features = new ArrayList<>();
 		for (ResourceLocation id : biomeModifiers) {
 			JsonObject modifier = read("forge/biome_modifier", id);

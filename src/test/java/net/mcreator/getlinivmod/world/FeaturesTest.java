@@ -66,25 +66,26 @@ class FeaturesTest {
 
 	@Test
 	void eachLandIsGroundedAndDecoratedWithItsOwnOresAndPlantsOnly() {
-		List<Supplier<Block>> greenOres = List.of(GetlinIvModModBlocks.AGILITY_RUNE_ORE::get, GetlinIvModModBlocks.DEFENSE_RUNE_ORE::get, GetlinIvModModBlocks.DESTROYER_RUNE_ORE::get);
-		List<Supplier<Block>> sanguineOres = List.of(GetlinIvModModBlocks.HOTWALKER_RUNE_ORE::get, GetlinIvModModBlocks.STRENGTH_RUNE_ORE::get, GetlinIvModModBlocks.VITALITY_RUNE_ORE::get);
-		List<Supplier<Block>> eitherOres = List.of(GetlinIvModModBlocks.LUCKER_RUNE_ORE::get, GetlinIvModModBlocks.MAGICKA_RUNE_ORE::get, GetlinIvModModBlocks.STAMINA_RUNE_ORE::get);
-		land(greenlands, GetlinIvModModBlocks.GETLIN_GREENLANDS_GRASS.get(), greenOres, List.of(GetlinIvModModBlocks.BONGUL_MANGO_BUSH::get, GetlinIvModModBlocks.GETLIN_BLUE_FLOWER::get),
-				sanguineOres, eitherOres);
-		land(sanguine, GetlinIvModModBlocks.GETLIN_SANGUINE_DEPTHS_GRASS.get(), sanguineOres, List.of(GetlinIvModModBlocks.GETLIN_MUSHROOM::get, GetlinIvModModBlocks.HONFULUS_FRUIT_BUSH::get),
-				greenOres, eitherOres);
-		land(eitherlands, GetlinIvModModBlocks.GETLIN_EITHERLANDS_GRASS.get(), eitherOres, List.of(GetlinIvModModBlocks.GETLIN_PLANT::get), greenOres, sanguineOres);
+		List<Supplier<Block>> greenOwn = List.of(GetlinIvModModBlocks.AGILITY_RUNE_ORE::get, GetlinIvModModBlocks.DEFENSE_RUNE_ORE::get, GetlinIvModModBlocks.DESTROYER_RUNE_ORE::get,
+				GetlinIvModModBlocks.BONGUL_MANGO_BUSH::get, GetlinIvModModBlocks.GETLIN_BLUE_FLOWER::get);
+		List<Supplier<Block>> sanguineOwn = List.of(GetlinIvModModBlocks.HOTWALKER_RUNE_ORE::get, GetlinIvModModBlocks.STRENGTH_RUNE_ORE::get, GetlinIvModModBlocks.VITALITY_RUNE_ORE::get,
+				GetlinIvModModBlocks.GETLIN_MUSHROOM::get, GetlinIvModModBlocks.HONFULUS_FRUIT_BUSH::get);
+		List<Supplier<Block>> eitherOwn = List.of(GetlinIvModModBlocks.LUCKER_RUNE_ORE::get, GetlinIvModModBlocks.MAGICKA_RUNE_ORE::get, GetlinIvModModBlocks.STAMINA_RUNE_ORE::get,
+				GetlinIvModModBlocks.GETLIN_PLANT::get);
+		land(greenlands, GetlinIvModModBlocks.GETLIN_GREENLANDS_GRASS.get(), greenOwn, sanguineOwn, eitherOwn);
+		land(sanguine, GetlinIvModModBlocks.GETLIN_SANGUINE_DEPTHS_GRASS.get(), sanguineOwn, greenOwn, eitherOwn);
+		land(eitherlands, GetlinIvModModBlocks.GETLIN_EITHERLANDS_GRASS.get(), eitherOwn, greenOwn, sanguineOwn);
 		assertEquals(Set.of(Blocks.f_50016_), blocks(level("the_void_greenlands")));
 	}
 
+	/** The land's ground is topped with its grass, and holds its own ores and plants and none of the others'. */
 	@SafeVarargs
-	private static void land(ServerLevel level, Block grass, List<Supplier<Block>> ores, List<Supplier<Block>> plants, List<Supplier<Block>>... others) {
+	private static void land(ServerLevel level, Block grass, List<Supplier<Block>> own, List<Supplier<Block>>... others) {
 		assertEquals(grass, at(level, new BlockPos(5, 63, 5)));
 		Set<Block> found = blocks(level);
-		ores.forEach(ore -> assertTrue(found.contains(ore.get()), ore.get() + " in " + level.m_46472_()));
-		plants.forEach(plant -> assertTrue(found.contains(plant.get()), plant.get() + " in " + level.m_46472_()));
+		own.forEach(block -> assertTrue(found.contains(block.get()), block.get() + " in " + level.m_46472_()));
 		for (List<Supplier<Block>> other : others)
-			other.forEach(ore -> assertFalse(found.contains(ore.get()), ore.get() + " in " + level.m_46472_()));
+			other.forEach(block -> assertFalse(found.contains(block.get()), block.get() + " in " + level.m_46472_()));
 	}
 
 	@Test
