@@ -34,24 +34,30 @@ public class FlatLevelSource {
 			for (int z = -16 * CHUNKS; z < 16 * CHUNKS; z++)
 				for (int i = 0; i < column.size(); i++)
 					level.m_7731_(new BlockPos(x, MIN_Y + i, z), column.get(i), 2);
-		List<JsonObject> features = new ArrayList<>();
+		List<Placed> features = new ArrayList<>();
 		for (ResourceLocation id : biomeModifiers) {
 			JsonObject modifier = read("forge/biome_modifier", id);
 			if (ids(modifier.get("biomes")).contains(settings.get("biome").getAsString()))
-				for (String placed : ids(modifier.get("features")))
-					features.add(read("worldgen/placed_feature", new ResourceLocation(placed)));
+				for (String name : ids(modifier.get("features"))) {
+					JsonObject placed = read("worldgen/placed_feature", new ResourceLocation(name));
+					features.add(new Placed(placed, read("worldgen/configured_feature", new ResourceLocation(placed.get("feature").getAsString()))));
+				}
 		}
 		for (int cx = -CHUNKS; cx < CHUNKS; cx++)
 			for (int cz = -CHUNKS; cz < CHUNKS; cz++) {
 				RandomSource random = RandomSource.m_216335_(cx * 341873128712L + cz * 132897987541L);
-				for (JsonObject placed : features)
-					place(level, random, placed, new BlockPos(cx * 16, MIN_Y, cz * 16));
+				for (Placed feature : features)
+					place(level, random, feature, new BlockPos(cx * 16, MIN_Y, cz * 16));
 			}
 	}
 
-	private static void place(ServerLevel level, RandomSource random, JsonObject placed, BlockPos chunk) {
+	/** A placed feature's data with the configured feature's data that it names. */
+	private record Placed(JsonObject placed, JsonObject configured) {
+	}
+
+	private static void place(ServerLevel level, RandomSource random, Placed feature, BlockPos chunk) {
 		List<BlockPos> positions = List.of(chunk);
-		for (JsonElement element : placed.getAsJsonArray("placement")) {
+		for (JsonElement element : feature.placed().getAsJsonArray("placement")) {
 			JsonObject modifier = element.getAsJsonObject();
 			List<BlockPos> next = new ArrayList<>();
 			for (BlockPos pos : positions)
@@ -80,7 +86,7 @@ public class FlatLevelSource {
 				}
 			positions = next;
 		}
-		JsonObject configured = read("worldgen/configured_feature", new ResourceLocation(placed.get("feature").getAsString()));
+		JsonObject configured = feature.configured();
 		for (BlockPos pos : positions)
 			ForgeRegistries.FEATURES.getValue(new ResourceLocation(configured.get("type").getAsString())).place(configured.get("config"), level, random, pos);
 	}
