@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's FlatLevelSource (1.20.1), the flat generator of a dimension file: lays the file's layers up
-// from the bottom of the overworld dimension type over the chunks around the origin, then decorates each chunk with the
-// placed features that Forge's biome modifiers add to the file's biome. Gson reads the data files; only the placement
+// from the bottom of the overworld dimension type over the chunks around the origin and, as in the game only when the
+// file's settings say "features": true, decorates each chunk with the placed features that Forge's biome modifiers add
+// to the file's biome. Gson reads the data files; only the placement
 // modifiers that the mod's data uses are known.
 package net.minecraft.world.level.levelgen;
 
@@ -34,6 +35,8 @@ public class FlatLevelSource {
 			for (int z = -16 * CHUNKS; z < 16 * CHUNKS; z++)
 				for (int i = 0; i < column.size(); i++)
 					level.m_7731_(new BlockPos(x, MIN_Y + i, z), column.get(i), 2);
+		if (!settings.has("features") || !settings.get("features").getAsBoolean())
+			return;
 		List<Placed> features = new ArrayList<>();
 		for (ResourceLocation id : biomeModifiers) {
 			JsonObject modifier = read("forge/biome_modifier", id);

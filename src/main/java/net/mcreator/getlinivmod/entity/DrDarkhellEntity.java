@@ -32,7 +32,7 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Final boss; on death he leaves his crushed form, whose death pays the reward.
+ * Final boss; on death he leaves his crushed form.
  */
 public class DrDarkhellEntity extends Monster implements RangedAttackMob {
 	public DrDarkhellEntity(PlayMessages.SpawnEntity packet, Level world) {
