@@ -27,9 +27,8 @@ public class GetlinDrDarkhellDungeonBricksStairsBlock extends StairBlock {
 
 	@Override
 	public float m_7325_() {
-		// Fixed explosion resistance for the stairs, separate from the value set in the properties
-		// chain.
-		return 4f;
+		// The same explosion resistance as set in the properties chain, as for the slab and wall.
+		return 3600000f;
 	}
 
 	@Override

@@ -12,10 +12,9 @@ public class BTradeProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Trades only when Strength is at least 45 and Coins at least 1399; the coin test is one
-		// below the 1400 price, so a balance between 1399 and 1400 ends slightly negative.
+		// Trades only when Strength is at least 45 and Coins at least the 1400 price.
 		if (GetlinIvModModVariables.MapVariables.get(world).Strength >= 45
-				&& GetlinIvModModVariables.MapVariables.get(world).Coins >= 1399
+				&& GetlinIvModModVariables.MapVariables.get(world).Coins >= 1400
 		) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(GetlinIvModModItems.BLINDUS.get());

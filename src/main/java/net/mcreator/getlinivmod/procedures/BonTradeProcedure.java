@@ -12,10 +12,9 @@ public class BonTradeProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Needs Strength at least 27 and Coins at least 699, one under the 700 price; a balance
-		// between 699 and 700 can drop below zero.
+		// Needs Strength at least 27 and Coins at least the 700 price.
 		if (GetlinIvModModVariables.MapVariables.get(world).Strength >= 27
-				&& GetlinIvModModVariables.MapVariables.get(world).Coins >= 699
+				&& GetlinIvModModVariables.MapVariables.get(world).Coins >= 700
 		) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(GetlinIvModModItems.BONMAL.get());

@@ -12,10 +12,9 @@ public class CATradeProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Needs Defense at least 9 and Coins at least 999, one under the 1000 price, so a
-		// fractional balance in that range goes negative.
+		// Needs Defense at least 9 and Coins at least the 1000 price.
 		if (GetlinIvModModVariables.MapVariables.get(world).Defense >= 9
-				&& GetlinIvModModVariables.MapVariables.get(world).Coins >= 999
+				&& GetlinIvModModVariables.MapVariables.get(world).Coins >= 1000
 		) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(GetlinIvModModItems.CLOTH_ARMOR_CHESTPLATE.get());

@@ -6,6 +6,7 @@ import net.mcreator.getlinivmod.network.GetlinIvModModVariables.MapVariables;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.TickEvent;
@@ -35,16 +36,18 @@ public class GDLeaveVoidPlayerProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Outside every void dimension: reset the void progress flags
+		// This player and, on the server, every player are outside the void dimensions: reset the
+		// shared void progress flags
 		if (!(entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("getlin_iv_mod:the_void_greenlands")))
 				&& !(entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("getlin_iv_mod:the_void_sanguine")))
 				&& !(entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("getlin_iv_mod:the_void_eitherlands")))
 				&& !(entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("getlin_iv_mod:the_void_dr_darkhell")))
 				&& !(entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("getlin_iv_mod:the_void_secret_boss_1")))
-				&& !(entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("getlin_iv_mod:the_void_secret_boss_2")))) {
+				&& !(entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("getlin_iv_mod:the_void_secret_boss_2")))
+				&& !(entity instanceof ServerPlayer _player && _player.f_8924_.m_6846_().m_11314_().stream().anyMatch(p -> p.m_9236_().m_46472_().m_135782_().toString().startsWith("getlin_iv_mod:the_void_")))) {
 			{
 				// Each flag is fetched, set and synced on its own, so leaving the void sends eight
-				// syncs every tick while the player is outside all six dimensions.
+				// syncs every tick while the players are outside all six dimensions.
 				double _setval = 0;
 				MapVariables mapdata = MapVariables.get(world);
 				mapdata.teleportgreenlands = _setval;

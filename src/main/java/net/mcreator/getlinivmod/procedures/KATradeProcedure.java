@@ -15,7 +15,7 @@ public class KATradeProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (GetlinIvModModVariables.MapVariables.get(world).Defense >= 81 && GetlinIvModModVariables.MapVariables.get(world).Coins >= 2499) {
+		if (GetlinIvModModVariables.MapVariables.get(world).Defense >= 81 && GetlinIvModModVariables.MapVariables.get(world).Coins >= 2500) {
 			// Each piece is given only to a player. giveItemToPlayer drops the stack at the
 			// player's position when the inventory is full, so no piece is lost.
 			if (entity instanceof Player _player) {

@@ -15,7 +15,7 @@ public class KTradeProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (GetlinIvModModVariables.MapVariables.get(world).Agility >= 45 && GetlinIvModModVariables.MapVariables.get(world).Coins >= 1199) {
+		if (GetlinIvModModVariables.MapVariables.get(world).Agility >= 45 && GetlinIvModModVariables.MapVariables.get(world).Coins >= 1200) {
 			// The item goes only to a player. If the inventory is full, it is dropped at the
 			// player's position.
 			if (entity instanceof Player _player) {

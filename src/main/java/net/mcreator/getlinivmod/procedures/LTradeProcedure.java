@@ -15,7 +15,7 @@ public class LTradeProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (GetlinIvModModVariables.MapVariables.get(world).Agility >= 9 && GetlinIvModModVariables.MapVariables.get(world).Coins >= 199) {
+		if (GetlinIvModModVariables.MapVariables.get(world).Agility >= 9 && GetlinIvModModVariables.MapVariables.get(world).Coins >= 200) {
 			// The item goes only to a player. If the inventory is full, it is dropped at the
 			// player's position.
 			if (entity instanceof Player _player) {

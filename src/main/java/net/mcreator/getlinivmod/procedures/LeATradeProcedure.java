@@ -16,9 +16,7 @@ public class LeATradeProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// The check is 2799, so a balance between 2799 and 2800, e.g. 2799.5, still buys and
-		// leaves a negative balance.
-		if ((GetlinIvModModVariables.MapVariables.get(world).Coins) >= 2799) {
+		if ((GetlinIvModModVariables.MapVariables.get(world).Coins) >= 2800) {
 			// Each piece goes to the inventory, or is dropped at the player if the inventory is
 			// full.
 			if (entity instanceof Player _player)

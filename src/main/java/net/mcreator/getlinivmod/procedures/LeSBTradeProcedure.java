@@ -15,8 +15,7 @@ public class LeSBTradeProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// The check is 3399, so a balance of 3399.5 passes and ends at -0.5.
-		if ((GetlinIvModModVariables.MapVariables.get(world).Coins) >= 3399) {
+		if ((GetlinIvModModVariables.MapVariables.get(world).Coins) >= 3400) {
 			if (entity instanceof Player _player)
 				{
 					ItemStack _setstack = new ItemStack(GetlinIvModModBlocks.LEMBERTS_BOX.get());

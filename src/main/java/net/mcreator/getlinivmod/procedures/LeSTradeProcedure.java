@@ -15,8 +15,7 @@ public class LeSTradeProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// The check is 2399, so a balance between 2399 and 2400 can go slightly negative.
-		if ((GetlinIvModModVariables.MapVariables.get(world).Coins) >= 2399) {
+		if ((GetlinIvModModVariables.MapVariables.get(world).Coins) >= 2400) {
 			if (entity instanceof Player _player)
 				{
 					ItemStack _setstack = new ItemStack(GetlinIvModModItems.LEMBERTS_SWORD.get());

@@ -15,8 +15,7 @@ public class MTradeProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// The coin check is 599, so a balance between 599 and 600 can go slightly negative.
-		if ((GetlinIvModModVariables.MapVariables.get(world).Strength) >= 27 && (GetlinIvModModVariables.MapVariables.get(world).Coins) >= 599) {
+		if ((GetlinIvModModVariables.MapVariables.get(world).Strength) >= 27 && (GetlinIvModModVariables.MapVariables.get(world).Coins) >= 600) {
 			if (entity instanceof Player _player)
 				{
 					ItemStack _setstack = new ItemStack(GetlinIvModModItems.MYLIUM.get());

@@ -15,9 +15,7 @@ public class RCATradeProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// The coin check is >= 1899 but 1900 is taken, so a balance of exactly 1899 passes and
-		// ends at -1.
-		if ((GetlinIvModModVariables.MapVariables.get(world).Defense >= 63) && (GetlinIvModModVariables.MapVariables.get(world).Coins >= 1899)) {
+		if ((GetlinIvModModVariables.MapVariables.get(world).Defense >= 63) && (GetlinIvModModVariables.MapVariables.get(world).Coins >= 1900)) {
 			if (entity instanceof Player _player) {
 				// Each piece goes to the inventory or drops at the player if it is full.
 				ItemStack _setstack = new ItemStack(GetlinIvModModItems.RED_CROSS_ARMOR_HELMET.get());

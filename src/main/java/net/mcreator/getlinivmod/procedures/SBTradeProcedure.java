@@ -15,8 +15,7 @@ public class SBTradeProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// The >= 3199 check lets a balance of 3199 buy the box and end at -1.
-		if (GetlinIvModModVariables.MapVariables.get(world).Coins >= 3199) {
+		if (GetlinIvModModVariables.MapVariables.get(world).Coins >= 3200) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(GetlinIvModModBlocks.SECRET_BOX.get());
 				_setstack.m_41764_(1);

@@ -12,9 +12,7 @@ public class WSTradeProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// The check allows 1999 coins, but the cost is 2000, so a balance of exactly 1999 drops to
-		// -1.
-		if (GetlinIvModModVariables.MapVariables.get(world).Coins >= 1999) {
+		if (GetlinIvModModVariables.MapVariables.get(world).Coins >= 2000) {
 			// A non-player entity still pays the coins but receives nothing.
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(GetlinIvModModBlocks.WEAPONS_SECRET_BOX.get());

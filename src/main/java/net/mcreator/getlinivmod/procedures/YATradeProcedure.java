@@ -12,9 +12,8 @@ public class YATradeProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Requires Defense of at least 45 and at least 1599 coins. The cost is 1600, so a balance
-		// of exactly 1599 ends at -1.
-		if (GetlinIvModModVariables.MapVariables.get(world).Defense >= 45 && GetlinIvModModVariables.MapVariables.get(world).Coins >= 1599) {
+		// Requires Defense of at least 45 and at least the 1600 coins it costs.
+		if (GetlinIvModModVariables.MapVariables.get(world).Defense >= 45 && GetlinIvModModVariables.MapVariables.get(world).Coins >= 1600) {
 			// Three armor pieces are given, with no helmet. Each one drops at the player if the
 			// inventory is full.
 			if (entity instanceof Player _player) {

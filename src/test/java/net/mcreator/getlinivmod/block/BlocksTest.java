@@ -126,6 +126,13 @@ class BlocksTest {
 	}
 
 	@Test
+	void dungeonBricksStairsWithstandExplosionsLikeTheSlabAndWall() {
+		float slab = GetlinIvModModBlocks.GETLIN_DR_DARKHELL_DUNGEON_BRICKS_SLAB.get().m_7325_();
+		assertEquals(slab, GetlinIvModModBlocks.GETLIN_DR_DARKHELL_DUNGEON_BRICKS_WALL.get().m_7325_());
+		assertEquals(slab, GetlinIvModModBlocks.GETLIN_DR_DARKHELL_DUNGEON_BRICKS_STAIRS.get().m_7325_());
+	}
+
+	@Test
 	void spawnBlockPlacedSetsTheReturnPoint() {
 		place(GetlinIvModModBlocks.GREENLANDS_DUNGEON_SPAWN::get);
 		ExampleMain.tick(1);

@@ -18,6 +18,11 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
@@ -91,6 +96,28 @@ class KeysAndDoorsTest {
 			assertEquals(button == 0 ? "getlin_iv_mod:the_void_greenlands" : before, ExampleMain.player().m_9236_().m_46472_().m_135782_().toString());
 		}
 		player.m_8999_(ExampleMain.server().m_129783_(), 0.5, 64, 0.5, 0, 0);
+		ExampleMain.tick(1);
+	}
+
+	@Test
+	void voidSendsThePlayerToTheReturnPointOnceWhileAnotherPlayerStaysOutside() {
+		MinecraftServer server = ExampleMain.server();
+		ServerPlayer player = ExampleMain.player(), other = new ServerPlayer(server, server.m_129783_());
+		server.m_129783_().m_7967_(other);
+		server.m_6846_().m_11314_().add(other);
+		vars().xOff = 3;
+		vars().yOff = 64;
+		vars().zOff = 3;
+		ServerLevel voidLevel = server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("getlin_iv_mod:the_void_greenlands")));
+		player.m_8999_(voidLevel, 0.5, 70, 0.5, 0, 0);
+		ExampleMain.tick(12);
+		assertEquals(3, player.m_20185_());
+		player.m_8999_(voidLevel, 10.5, 65, 10.5, 0, 0);
+		ExampleMain.tick(2);
+		assertEquals(10.5, player.m_20185_());
+		other.m_146870_();
+		server.m_6846_().m_11314_().remove(other);
+		player.m_8999_(server.m_129783_(), 0.5, 64, 0.5, 0, 0);
 		ExampleMain.tick(1);
 	}
 }
