@@ -18,13 +18,12 @@ public class BTradeProcedure {
 		) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(GetlinIvModModItems.BLINDUS.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			{
 				// Coins are charged even when the entity is not a Player and no item was given.
-				double _setval = (GetlinIvModModVariables.MapVariables.get(world).Coins - 1400);
-				GetlinIvModModVariables.MapVariables.get(world).Coins = _setval;
+				GetlinIvModModVariables.MapVariables.get(world).Coins = GetlinIvModModVariables.MapVariables.get(world).Coins - 1400;
 				GetlinIvModModVariables.MapVariables.get(world).syncData(world);
 			}
 		}

@@ -18,13 +18,12 @@ public class BonTradeProcedure {
 		) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(GetlinIvModModItems.BONMAL.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			{
 				// The charge is taken whether or not a Player got the item.
-				double _setval = (GetlinIvModModVariables.MapVariables.get(world).Coins - 700);
-				GetlinIvModModVariables.MapVariables.get(world).Coins = _setval;
+				GetlinIvModModVariables.MapVariables.get(world).Coins = GetlinIvModModVariables.MapVariables.get(world).Coins - 700;
 				GetlinIvModModVariables.MapVariables.get(world).syncData(world);
 			}
 		}

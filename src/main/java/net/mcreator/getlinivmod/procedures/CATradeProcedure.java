@@ -18,26 +18,25 @@ public class CATradeProcedure {
 		) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(GetlinIvModModItems.CLOTH_ARMOR_CHESTPLATE.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			// Each piece is given separately; giveItemToPlayer drops a stack in the world when the
 			// inventory has no room, so a full inventory still receives all three.
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(GetlinIvModModItems.CLOTH_ARMOR_LEGGINGS.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(GetlinIvModModItems.CLOTH_ARMOR_BOOTS.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			{
 				// One charge of 1000 covers the chestplate, leggings and boots together, and it is
 				// taken even for a non-player entity.
-				double _setval = (GetlinIvModModVariables.MapVariables.get(world).Coins - 1000);
-				GetlinIvModModVariables.MapVariables.get(world).Coins = _setval;
+				GetlinIvModModVariables.MapVariables.get(world).Coins = GetlinIvModModVariables.MapVariables.get(world).Coins - 1000;
 				GetlinIvModModVariables.MapVariables.get(world).syncData(world);
 			}
 		}

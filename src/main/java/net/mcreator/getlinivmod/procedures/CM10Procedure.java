@@ -18,22 +18,22 @@ public class CM10Procedure {
 		// inventory is full.
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(GetlinIvModModItems.SECRET_NOTE_5.get());
-			_setstack.m_41764_((int) (1));
+			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(GetlinIvModModItems.SECRET_NOTE_6.get());
-			_setstack.m_41764_((int) (1));
+			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(GetlinIvModModItems.SECRET_NOTE_7.get());
-			_setstack.m_41764_((int) (1));
+			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(GetlinIvModModItems.SECRET_NOTE_8.get());
-			_setstack.m_41764_((int) (1));
+			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 	}

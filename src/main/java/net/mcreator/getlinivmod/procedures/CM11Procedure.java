@@ -9,8 +9,7 @@ public class CM11Procedure {
 	 */
 	public static void execute(LevelAccessor world) {
 		{
-			double _setval = 100;
-			GetlinIvModModVariables.MapVariables.get(world).XMode = _setval;
+			GetlinIvModModVariables.MapVariables.get(world).XMode = 100;
 			GetlinIvModModVariables.MapVariables.get(world).syncData(world);
 		}
 	}

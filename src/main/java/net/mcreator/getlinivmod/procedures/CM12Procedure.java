@@ -16,7 +16,7 @@ public class CM12Procedure {
 			return;
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(GetlinIvModModItems.SPELL_BOOK_CLOSE.get());
-			_setstack.m_41764_((int) (1));
+			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 	}

@@ -17,17 +17,17 @@ public class CM13Procedure {
 		// dropped at the player.
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(GetlinIvModModItems.GETLIN_GREENLANDS_PORTAL.get());
-			_setstack.m_41764_((int) (1));
+			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(GetlinIvModModItems.GETLIN_SANGUINE_DEPTHS_PORTAL.get());
-			_setstack.m_41764_((int) (1));
+			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(GetlinIvModModItems.GETLIN_EITHERLANDS_PORTAL.get());
-			_setstack.m_41764_((int) (1));
+			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 	}

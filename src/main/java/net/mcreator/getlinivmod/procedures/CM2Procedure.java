@@ -7,8 +7,7 @@ public class CM2Procedure {
 	public static void execute(LevelAccessor world) {
 		{
 			// Adds 1000 coins with no upper limit and syncs the new total.
-			double _setval = (GetlinIvModModVariables.MapVariables.get(world).Coins + 1000);
-			GetlinIvModModVariables.MapVariables.get(world).Coins = _setval;
+			GetlinIvModModVariables.MapVariables.get(world).Coins = GetlinIvModModVariables.MapVariables.get(world).Coins + 1000;
 			GetlinIvModModVariables.MapVariables.get(world).syncData(world);
 		}
 	}

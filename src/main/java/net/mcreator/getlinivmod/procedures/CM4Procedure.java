@@ -9,50 +9,41 @@ public class CM4Procedure {
 	 */
 	public static void execute(LevelAccessor world) {
 		{
-			double _setval = 81;
 			// syncData runs after every assignment, which sends nine syncs; one after the last
 			// field would carry the same final state.
-			GetlinIvModModVariables.MapVariables.get(world).Strength = _setval;
+			GetlinIvModModVariables.MapVariables.get(world).Strength = 81;
 			GetlinIvModModVariables.MapVariables.get(world).syncData(world);
 		}
 		{
-			double _setval = 81;
-			GetlinIvModModVariables.MapVariables.get(world).Agility = _setval;
+			GetlinIvModModVariables.MapVariables.get(world).Agility = 81;
 			GetlinIvModModVariables.MapVariables.get(world).syncData(world);
 		}
 		{
-			double _setval = 81;
-			GetlinIvModModVariables.MapVariables.get(world).Defense = _setval;
+			GetlinIvModModVariables.MapVariables.get(world).Defense = 81;
 			GetlinIvModModVariables.MapVariables.get(world).syncData(world);
 		}
 		{
-			double _setval = 81;
-			GetlinIvModModVariables.MapVariables.get(world).Vitality = _setval;
+			GetlinIvModModVariables.MapVariables.get(world).Vitality = 81;
 			GetlinIvModModVariables.MapVariables.get(world).syncData(world);
 		}
 		{
-			double _setval = 81;
-			GetlinIvModModVariables.MapVariables.get(world).Lucker = _setval;
+			GetlinIvModModVariables.MapVariables.get(world).Lucker = 81;
 			GetlinIvModModVariables.MapVariables.get(world).syncData(world);
 		}
 		{
-			double _setval = 81;
-			GetlinIvModModVariables.MapVariables.get(world).Destroyer = _setval;
+			GetlinIvModModVariables.MapVariables.get(world).Destroyer = 81;
 			GetlinIvModModVariables.MapVariables.get(world).syncData(world);
 		}
 		{
-			double _setval = 81;
-			GetlinIvModModVariables.MapVariables.get(world).Hotwalker = _setval;
+			GetlinIvModModVariables.MapVariables.get(world).Hotwalker = 81;
 			GetlinIvModModVariables.MapVariables.get(world).syncData(world);
 		}
 		{
-			double _setval = 81;
-			GetlinIvModModVariables.MapVariables.get(world).Stamina = _setval;
+			GetlinIvModModVariables.MapVariables.get(world).Stamina = 81;
 			GetlinIvModModVariables.MapVariables.get(world).syncData(world);
 		}
 		{
-			double _setval = 81;
-			GetlinIvModModVariables.MapVariables.get(world).Magicka = _setval;
+			GetlinIvModModVariables.MapVariables.get(world).Magicka = 81;
 			GetlinIvModModVariables.MapVariables.get(world).syncData(world);
 		}
 	}

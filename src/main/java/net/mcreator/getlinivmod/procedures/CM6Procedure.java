@@ -15,7 +15,7 @@ public class CM6Procedure {
 			return;
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(GetlinIvModModBlocks.ARMORS_SECRET_BOX.get());
-			_setstack.m_41764_((int) (1));
+			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 	}

@@ -15,7 +15,7 @@ public class CM7Procedure {
 			return;
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(GetlinIvModModBlocks.SECRET_BOX.get());
-			_setstack.m_41764_((int) (1));
+			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 	}

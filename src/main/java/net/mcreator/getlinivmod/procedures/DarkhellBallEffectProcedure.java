@@ -18,7 +18,7 @@ public class DarkhellBallEffectProcedure {
 			return;
 		// The explosion is created only on the server, with no source entity.
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x, y, z, (float) 0, Level.ExplosionInteraction.NONE);
+			_level.m_254849_(null, x, y, z, 0, Level.ExplosionInteraction.NONE);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(GetlinIvModModMobEffects.BLEEDING.get(), 140, 9));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -1,7 +1,6 @@
 package net.mcreator.getlinivmod.procedures;
 
 import net.mcreator.getlinivmod.init.GetlinIvModModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -16,7 +15,7 @@ public class EStronerIIEffectProcedure {
 		if (entity instanceof LivingEntity _entity) {
 			// Guarded to the server side; non-living entities are ignored.
 			if (!_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) GetlinIvModModMobEffects.BLEEDING.get(), 80, 3, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(GetlinIvModModMobEffects.BLEEDING.get(), 80, 3, (false), (false)));
 		}
 	}
 }

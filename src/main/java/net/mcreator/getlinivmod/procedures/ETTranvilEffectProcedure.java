@@ -1,7 +1,6 @@
 package net.mcreator.getlinivmod.procedures;
 
 import net.mcreator.getlinivmod.init.GetlinIvModModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -17,7 +16,7 @@ public class ETTranvilEffectProcedure {
 			// Only runs when the level is not client-side, so clients never add the effect
 			// themselves.
 			if (!_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) GetlinIvModModMobEffects.LIGHTNING_DAMAGE.get(), 80, 3, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(GetlinIvModModMobEffects.LIGHTNING_DAMAGE.get(), 80, 3, (false), (false)));
 		}
 	}
 }

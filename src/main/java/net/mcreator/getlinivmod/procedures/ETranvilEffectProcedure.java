@@ -1,7 +1,6 @@
 package net.mcreator.getlinivmod.procedures;
 
 import net.mcreator.getlinivmod.init.GetlinIvModModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -16,7 +15,7 @@ public class ETranvilEffectProcedure {
 		if (entity instanceof LivingEntity _entity) {
 			// Guarded to the server side; null and non-living entities are ignored.
 			if (!_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) GetlinIvModModMobEffects.NECROMANCY_DAMAGE.get(), 60, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(GetlinIvModModMobEffects.NECROMANCY_DAMAGE.get(), 60, 1, (false), (false)));
 		}
 	}
 }

@@ -48,53 +48,45 @@ public class GDLeaveVoidPlayerProcedure {
 			{
 				// Each flag is fetched, set and synced on its own, so leaving the void sends eight
 				// syncs every tick while the players are outside all six dimensions.
-				double _setval = 0;
 				MapVariables mapdata = MapVariables.get(world);
-				mapdata.teleportgreenlands = _setval;
+				mapdata.teleportgreenlands = 0;
 				mapdata.syncData(world);
 			}
 			{
-				double _setval = 0;
 				MapVariables mapdata = MapVariables.get(world);
 				// Clearing blockteleport re-arms the spawn teleport procedures for the player's
 				// next entry into a void dimension.
-				mapdata.blockteleport = _setval;
+				mapdata.blockteleport = 0;
 				mapdata.syncData(world);
 			}
 			{
-				double _setval = 0;
 				MapVariables mapdata = MapVariables.get(world);
-				mapdata.activator1 = _setval;
+				mapdata.activator1 = 0;
 				mapdata.syncData(world);
 			}
 			{
-				double _setval = 0;
 				MapVariables mapdata = MapVariables.get(world);
-				mapdata.activator2 = _setval;
+				mapdata.activator2 = 0;
 				mapdata.syncData(world);
 			}
 			{
-				double _setval = 0;
 				MapVariables mapdata = MapVariables.get(world);
-				mapdata.activator3 = _setval;
+				mapdata.activator3 = 0;
 				mapdata.syncData(world);
 			}
 			{
-				double _setval = 0;
 				MapVariables mapdata = MapVariables.get(world);
-				mapdata.DestroyerBlock = _setval;
+				mapdata.DestroyerBlock = 0;
 				mapdata.syncData(world);
 			}
 			{
-				double _setval = 0;
 				MapVariables mapdata = MapVariables.get(world);
-				mapdata.HotwalkerBlock = _setval;
+				mapdata.HotwalkerBlock = 0;
 				mapdata.syncData(world);
 			}
 			{
-				double _setval = 0;
 				MapVariables mapdata = MapVariables.get(world);
-				mapdata.MagickaBlock = _setval;
+				mapdata.MagickaBlock = 0;
 				mapdata.syncData(world);
 			}
 		}

@@ -48,9 +48,8 @@ public class GDSpawnTeleportProcedure {
 			// Block further teleports after a short delay
 			GetlinIvModMod.queueServerWork(10, () -> {
 				{
-					double _setval = 1;
 					MapVariables mapdata = MapVariables.get(world);
-					mapdata.blockteleport = _setval;
+					mapdata.blockteleport = 1;
 					mapdata.syncData(world);
 				}
 			});

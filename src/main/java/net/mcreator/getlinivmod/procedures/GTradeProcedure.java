@@ -24,9 +24,8 @@ public class GTradeProcedure {
 			{
 				// Safe from going negative only because the check above requires at least 520; for
 				// example 600 coins leaves 80.
-				double _setval = (MapVariables.get(world).Coins - 520);
 				MapVariables mapdata = MapVariables.get(world);
-				mapdata.Coins = _setval;
+				mapdata.Coins = MapVariables.get(world).Coins - 520;
 				mapdata.syncData(world);
 			}
 		}

@@ -1,7 +1,6 @@
 package net.mcreator.getlinivmod.procedures;
 
 import net.mcreator.getlinivmod.init.GetlinIvModModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -17,6 +16,6 @@ public class GrandArmorEffectsProcedure {
 		// Effects are applied only on the server side. Duration 60 ticks is 3 seconds; amplifier 1
 		// is level II.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) GetlinIvModModMobEffects.ANCIENT_SHIELD.get(), 60, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(GetlinIvModModMobEffects.ANCIENT_SHIELD.get(), 60, 1, false, false));
 	}
 }

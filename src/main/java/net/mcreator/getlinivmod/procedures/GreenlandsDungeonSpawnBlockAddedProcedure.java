@@ -22,6 +22,6 @@ public class GreenlandsDungeonSpawnBlockAddedProcedure {
 		// gives block 10. The spawn angle is 0.
 		if (world.m_6106_() instanceof WritableLevelData _levelData)
 			_levelData.m_7250_(BlockPos.m_274561_(GetlinIvModModVariables.MapVariables.get(world).xOff, GetlinIvModModVariables.MapVariables.get(world).yOff, GetlinIvModModVariables.MapVariables.get(world).zOff),
-					(float) 0);
+					0);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.getlinivmod.procedures;
 
 import net.mcreator.getlinivmod.init.GetlinIvModModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -15,6 +14,6 @@ public class LSEffectProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) GetlinIvModModMobEffects.CURSE_OF_ST_LEMBERT.get(), 140, 9, false, false));
+			_entity.m_7292_(new MobEffectInstance(GetlinIvModModMobEffects.CURSE_OF_ST_LEMBERT.get(), 140, 9, false, false));
 	}
 }

@@ -45,8 +45,7 @@ public class LeATradeProcedure {
 				}
 			{
 				// Coins are deducted even when the entity is not a player and nothing was given.
-				double _setval = (GetlinIvModModVariables.MapVariables.get(world).Coins) - 2800;
-				GetlinIvModModVariables.MapVariables.get(world).Coins = _setval;
+				GetlinIvModModVariables.MapVariables.get(world).Coins = GetlinIvModModVariables.MapVariables.get(world).Coins - 2800;
 				GetlinIvModModVariables.MapVariables.get(world).syncData(world);
 			}
 		}

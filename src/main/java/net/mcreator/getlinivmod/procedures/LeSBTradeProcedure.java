@@ -24,8 +24,7 @@ public class LeSBTradeProcedure {
 				}
 			{
 				// The charge applies whether or not the entity is a player.
-				double _setval = (GetlinIvModModVariables.MapVariables.get(world).Coins) - 3400;
-				GetlinIvModModVariables.MapVariables.get(world).Coins = _setval;
+				GetlinIvModModVariables.MapVariables.get(world).Coins = GetlinIvModModVariables.MapVariables.get(world).Coins - 3400;
 				GetlinIvModModVariables.MapVariables.get(world).syncData(world);
 			}
 		}

@@ -24,8 +24,7 @@ public class LeSTradeProcedure {
 				}
 			{
 				// The charge applies whether or not a player received the sword.
-				double _setval = (GetlinIvModModVariables.MapVariables.get(world).Coins) - 2400;
-				GetlinIvModModVariables.MapVariables.get(world).Coins = _setval;
+				GetlinIvModModVariables.MapVariables.get(world).Coins = GetlinIvModModVariables.MapVariables.get(world).Coins - 2400;
 				GetlinIvModModVariables.MapVariables.get(world).syncData(world);
 			}
 		}

@@ -21,8 +21,7 @@ public class LembertsBoxLootProcedure {
 		// A 97% chance of adding 1000 coins to the world-wide balance.
 		if (Math.random() < 0.97) {
 			{
-				double _setval = (GetlinIvModModVariables.MapVariables.get(world).Coins) + 1000;
-				GetlinIvModModVariables.MapVariables.get(world).Coins = _setval;
+				GetlinIvModModVariables.MapVariables.get(world).Coins = GetlinIvModModVariables.MapVariables.get(world).Coins + 1000;
 				GetlinIvModModVariables.MapVariables.get(world).syncData(world);
 			}
 		}

@@ -55,8 +55,7 @@ public class LuckerGiveProcedure {
 			// 20% chance of 5 coins.
 			if (Math.random() < 0.2) {
 				{
-					double _setval = (GetlinIvModModVariables.MapVariables.get(world).Coins) + 5;
-					GetlinIvModModVariables.MapVariables.get(world).Coins = _setval;
+					GetlinIvModModVariables.MapVariables.get(world).Coins = GetlinIvModModVariables.MapVariables.get(world).Coins + 5;
 					GetlinIvModModVariables.MapVariables.get(world).syncData(world);
 				}
 			}
@@ -69,8 +68,7 @@ public class LuckerGiveProcedure {
 			// 30% chance of 5 coins.
 			if (Math.random() < 0.3) {
 				{
-					double _setval = (GetlinIvModModVariables.MapVariables.get(world).Coins) + 5;
-					GetlinIvModModVariables.MapVariables.get(world).Coins = _setval;
+					GetlinIvModModVariables.MapVariables.get(world).Coins = GetlinIvModModVariables.MapVariables.get(world).Coins + 5;
 					GetlinIvModModVariables.MapVariables.get(world).syncData(world);
 				}
 			}
@@ -84,8 +82,7 @@ public class LuckerGiveProcedure {
 			// 40% chance of 5 coins.
 			if (Math.random() < 0.4) {
 				{
-					double _setval = (GetlinIvModModVariables.MapVariables.get(world).Coins) + 5;
-					GetlinIvModModVariables.MapVariables.get(world).Coins = _setval;
+					GetlinIvModModVariables.MapVariables.get(world).Coins = GetlinIvModModVariables.MapVariables.get(world).Coins + 5;
 					GetlinIvModModVariables.MapVariables.get(world).syncData(world);
 				}
 			}
@@ -98,8 +95,7 @@ public class LuckerGiveProcedure {
 			// 50% chance of 10 coins.
 			if (Math.random() < 0.5) {
 				{
-					double _setval = (GetlinIvModModVariables.MapVariables.get(world).Coins) + 10;
-					GetlinIvModModVariables.MapVariables.get(world).Coins = _setval;
+					GetlinIvModModVariables.MapVariables.get(world).Coins = GetlinIvModModVariables.MapVariables.get(world).Coins + 10;
 					GetlinIvModModVariables.MapVariables.get(world).syncData(world);
 				}
 			}
@@ -112,8 +108,7 @@ public class LuckerGiveProcedure {
 			// 60% chance of 10 coins.
 			if (Math.random() < 0.6) {
 				{
-					double _setval = (GetlinIvModModVariables.MapVariables.get(world).Coins) + 10;
-					GetlinIvModModVariables.MapVariables.get(world).Coins = _setval;
+					GetlinIvModModVariables.MapVariables.get(world).Coins = GetlinIvModModVariables.MapVariables.get(world).Coins + 10;
 					GetlinIvModModVariables.MapVariables.get(world).syncData(world);
 				}
 			}
@@ -126,8 +121,7 @@ public class LuckerGiveProcedure {
 			// 70% chance of 10 coins.
 			if (Math.random() < 0.7) {
 				{
-					double _setval = (GetlinIvModModVariables.MapVariables.get(world).Coins) + 10;
-					GetlinIvModModVariables.MapVariables.get(world).Coins = _setval;
+					GetlinIvModModVariables.MapVariables.get(world).Coins = GetlinIvModModVariables.MapVariables.get(world).Coins + 10;
 					GetlinIvModModVariables.MapVariables.get(world).syncData(world);
 				}
 			}
@@ -140,8 +134,7 @@ public class LuckerGiveProcedure {
 			// 80% chance of 15 coins.
 			if (Math.random() < 0.8) {
 				{
-					double _setval = (GetlinIvModModVariables.MapVariables.get(world).Coins) + 15;
-					GetlinIvModModVariables.MapVariables.get(world).Coins = _setval;
+					GetlinIvModModVariables.MapVariables.get(world).Coins = GetlinIvModModVariables.MapVariables.get(world).Coins + 15;
 					GetlinIvModModVariables.MapVariables.get(world).syncData(world);
 				}
 			}
@@ -154,8 +147,7 @@ public class LuckerGiveProcedure {
 			// 90% chance of 15 coins.
 			if (Math.random() < 0.9) {
 				{
-					double _setval = (GetlinIvModModVariables.MapVariables.get(world).Coins) + 15;
-					GetlinIvModModVariables.MapVariables.get(world).Coins = _setval;
+					GetlinIvModModVariables.MapVariables.get(world).Coins = GetlinIvModModVariables.MapVariables.get(world).Coins + 15;
 					GetlinIvModModVariables.MapVariables.get(world).syncData(world);
 				}
 			}
@@ -169,8 +161,7 @@ public class LuckerGiveProcedure {
 			{
 				// The whole table averages 1+1.5+2+5+6+7+12+13.5+20 = 69 coins per kill at Lucker
 				// 81.
-				double _setval = (GetlinIvModModVariables.MapVariables.get(world).Coins) + 20;
-				GetlinIvModModVariables.MapVariables.get(world).Coins = _setval;
+				GetlinIvModModVariables.MapVariables.get(world).Coins = GetlinIvModModVariables.MapVariables.get(world).Coins + 20;
 				GetlinIvModModVariables.MapVariables.get(world).syncData(world);
 			}
 		}

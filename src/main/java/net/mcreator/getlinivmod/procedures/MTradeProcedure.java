@@ -24,8 +24,7 @@ public class MTradeProcedure {
 				}
 			{
 				// The charge applies even when no player received the item.
-				double _setval = (GetlinIvModModVariables.MapVariables.get(world).Coins) - 600;
-				GetlinIvModModVariables.MapVariables.get(world).Coins = _setval;
+				GetlinIvModModVariables.MapVariables.get(world).Coins = GetlinIvModModVariables.MapVariables.get(world).Coins - 600;
 				GetlinIvModModVariables.MapVariables.get(world).syncData(world);
 			}
 		}

@@ -11,15 +11,13 @@ public class MagickaRuneAddProcedure {
 		if ((GetlinIvModModVariables.MapVariables.get(world).MagickaRune) >= 1) {
 			{
 				// Magicka is raised before the rune is taken, and each change syncs on its own.
-				double _setval = (GetlinIvModModVariables.MapVariables.get(world).Magicka) + 1;
-				GetlinIvModModVariables.MapVariables.get(world).Magicka = _setval;
+				GetlinIvModModVariables.MapVariables.get(world).Magicka = GetlinIvModModVariables.MapVariables.get(world).Magicka + 1;
 				GetlinIvModModVariables.MapVariables.get(world).syncData(world);
 			}
 			{
 				// The threshold of 1 keeps the rune count from going negative, except for a
 				// fraction between 1 and 2.
-				double _setval = (GetlinIvModModVariables.MapVariables.get(world).MagickaRune) - 1;
-				GetlinIvModModVariables.MapVariables.get(world).MagickaRune = _setval;
+				GetlinIvModModVariables.MapVariables.get(world).MagickaRune = GetlinIvModModVariables.MapVariables.get(world).MagickaRune - 1;
 				GetlinIvModModVariables.MapVariables.get(world).syncData(world);
 			}
 		}

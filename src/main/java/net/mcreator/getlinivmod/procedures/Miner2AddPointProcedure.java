@@ -10,13 +10,11 @@ public class Miner2AddPointProcedure {
 	public static void execute(LevelAccessor world) {
 		{
 			// Each field is synced to clients right after it changes.
-			double _setval = (GetlinIvModModVariables.MapVariables.get(world).Miner3) + 1;
-			GetlinIvModModVariables.MapVariables.get(world).Miner3 = _setval;
+			GetlinIvModModVariables.MapVariables.get(world).Miner3 = GetlinIvModModVariables.MapVariables.get(world).Miner3 + 1;
 			GetlinIvModModVariables.MapVariables.get(world).syncData(world);
 		}
 		{
-			double _setval = (GetlinIvModModVariables.MapVariables.get(world).Miner4) + 1;
-			GetlinIvModModVariables.MapVariables.get(world).Miner4 = _setval;
+			GetlinIvModModVariables.MapVariables.get(world).Miner4 = GetlinIvModModVariables.MapVariables.get(world).Miner4 + 1;
 			GetlinIvModModVariables.MapVariables.get(world).syncData(world);
 		}
 	}

@@ -2,7 +2,6 @@ package net.mcreator.getlinivmod.procedures;
 
 import net.mcreator.getlinivmod.init.GetlinIvModModMobEffects;
 import net.mcreator.getlinivmod.init.GetlinIvModModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -31,6 +30,6 @@ public class POFEffectProcedure {
 		// Particle spawning goes through ServerLevel so it reaches clients; on a client level
 		// nothing is spawned here.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (GetlinIvModModParticleTypes.LEAF_PARTICLE.get()), (x - 0), (y - 0), z, 10, 3, 4, 3, 1);
+			_level.m_8767_(GetlinIvModModParticleTypes.LEAF_PARTICLE.get(), (x - 0), (y - 0), z, 10, 3, 4, 3, 1);
 	}
 }

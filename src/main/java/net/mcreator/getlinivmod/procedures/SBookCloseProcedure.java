@@ -53,39 +53,39 @@ public class SBookCloseProcedure {
 					ItemStack _stktoremove = new ItemStack(GetlinIvModModItems.CHAIN_OF_THE_DAMNED.get());
 					// 1000000 acts as "all copies", so duplicates of a spell are cleared too. Keep
 					// this item list in step with the rewards in SBookOpenProcedure.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1000000), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1000000, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(GetlinIvModModItems.SOUL_DRAINER.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1000000), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1000000, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(GetlinIvModModItems.DISTORTOR.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1000000), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1000000, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(GetlinIvModModItems.TELEPORTER.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1000000), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1000000, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(GetlinIvModModItems.GODS_LEVITATION.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1000000), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1000000, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(GetlinIvModModItems.HEALTH_TAMER.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1000000), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1000000, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(GetlinIvModModItems.ANVIL_THUNDER.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1000000), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1000000, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(GetlinIvModModItems.HELL_FIREBALL.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1000000), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1000000, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(GetlinIvModModItems.MOLTEN_DEATH.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1000000), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1000000, _player.f_36095_.m_39730_());
 				}
 			});
 		}

@@ -30,7 +30,7 @@ public class SecretBoxNormalLootProcedure {
 		if (Math.random() < 0.97) {
 			// Coins are a world-wide map variable, not per player, and stored as a double; 1000 is
 			// added on top of the current total, e.g. 2500 becomes 3500.
-			GetlinIvModModVariables.MapVariables.get(world).Coins = (double) GetlinIvModModVariables.MapVariables.get(world).Coins + 1000;
+			GetlinIvModModVariables.MapVariables.get(world).Coins = GetlinIvModModVariables.MapVariables.get(world).Coins + 1000;
 			// Sync after the write so clients see the new coin total; skipping it leaves them
 			// showing the old value until a later sync.
 			GetlinIvModModVariables.MapVariables.get(world).syncData(world);

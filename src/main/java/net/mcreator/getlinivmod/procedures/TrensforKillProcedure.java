@@ -63,12 +63,12 @@ public class TrensforKillProcedure {
 			// Always true here, because the outer check already requires a Player.
 			if (sourceentity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(GetlinIvModModBlocks.ARMORS_SECRET_BOX.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (sourceentity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(GetlinIvModModItems.GETLIN_EITHERLANDS_PORTAL.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			// The commands run at permission level 4 from the death position; they only run on a
