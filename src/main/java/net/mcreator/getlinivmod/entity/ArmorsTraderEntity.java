@@ -33,7 +33,7 @@ import net.minecraftforge.network.PlayMessages;
  */
 public class ArmorsTraderEntity extends PathfinderMob {
 	public ArmorsTraderEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) GetlinIvModModEntities.ARMORS_TRADER.get(), world);
+		this(GetlinIvModModEntities.ARMORS_TRADER.get(), world);
 	}
 
 	public ArmorsTraderEntity(EntityType<ArmorsTraderEntity> type, Level world) {

@@ -29,7 +29,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class BlundrosEntity extends Monster implements RangedAttackMob {
 	public BlundrosEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) GetlinIvModModEntities.BLUNDROS.get(), world);
+		this(GetlinIvModModEntities.BLUNDROS.get(), world);
 	}
 
 	public BlundrosEntity(EntityType<BlundrosEntity> type, Level world) {
@@ -63,12 +63,12 @@ public class BlundrosEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

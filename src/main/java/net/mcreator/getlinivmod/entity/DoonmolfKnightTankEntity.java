@@ -27,7 +27,6 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -43,7 +42,7 @@ public class DoonmolfKnightTankEntity extends Monster {
 	 * with the registered type.
 	 */
 	public DoonmolfKnightTankEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) GetlinIvModModEntities.DOONMOLF_KNIGHT_TANK.get(), world);
+		this(GetlinIvModModEntities.DOONMOLF_KNIGHT_TANK.get(), world);
 	}
 
 	public DoonmolfKnightTankEntity(EntityType<DoonmolfKnightTankEntity> type, Level world) {
@@ -58,12 +57,12 @@ public class DoonmolfKnightTankEntity extends Monster {
 		this.m_21530_();
 		// Gear is equipped in the constructor, so the client-side instance built from the spawn
 		// packet gets it too.
-		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) GetlinIvModModItems.STRONER.get()));
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(GetlinIvModModItems.STRONER.get()));
 		this.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(Items.f_42740_));
-		this.m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike) GetlinIvModModItems.DOONMOLF_KNIGHT_HELMET.get()));
-		this.m_8061_(EquipmentSlot.CHEST, new ItemStack((ItemLike) GetlinIvModModItems.DOONMOLF_KNIGHT_CHESTPLATE.get()));
-		this.m_8061_(EquipmentSlot.LEGS, new ItemStack((ItemLike) GetlinIvModModItems.DOONMOLF_KNIGHT_LEGGINGS.get()));
-		this.m_8061_(EquipmentSlot.FEET, new ItemStack((ItemLike) GetlinIvModModItems.DOONMOLF_KNIGHT_BOOTS.get()));
+		this.m_8061_(EquipmentSlot.HEAD, new ItemStack(GetlinIvModModItems.DOONMOLF_KNIGHT_HELMET.get()));
+		this.m_8061_(EquipmentSlot.CHEST, new ItemStack(GetlinIvModModItems.DOONMOLF_KNIGHT_CHESTPLATE.get()));
+		this.m_8061_(EquipmentSlot.LEGS, new ItemStack(GetlinIvModModItems.DOONMOLF_KNIGHT_LEGGINGS.get()));
+		this.m_8061_(EquipmentSlot.FEET, new ItemStack(GetlinIvModModItems.DOONMOLF_KNIGHT_BOOTS.get()));
 	}
 
 	@Override
@@ -117,12 +116,12 @@ public class DoonmolfKnightTankEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

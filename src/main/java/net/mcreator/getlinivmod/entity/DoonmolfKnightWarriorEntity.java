@@ -24,7 +24,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -36,7 +35,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class DoonmolfKnightWarriorEntity extends Monster {
 	public DoonmolfKnightWarriorEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) GetlinIvModModEntities.DOONMOLF_KNIGHT_WARRIOR.get(), world);
+		this(GetlinIvModModEntities.DOONMOLF_KNIGHT_WARRIOR.get(), world);
 	}
 
 	public DoonmolfKnightWarriorEntity(EntityType<DoonmolfKnightWarriorEntity> type, Level world) {
@@ -50,12 +49,12 @@ public class DoonmolfKnightWarriorEntity extends Monster {
 		this.m_21530_();
 		// Gear set in the constructor also appears on the client instance built from the spawn
 		// packet.
-		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) GetlinIvModModItems.GARAND.get()));
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(GetlinIvModModItems.GARAND.get()));
 		this.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(Items.f_42740_));
-		this.m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike) GetlinIvModModItems.DOONMOLF_KNIGHT_HELMET.get()));
-		this.m_8061_(EquipmentSlot.CHEST, new ItemStack((ItemLike) GetlinIvModModItems.DOONMOLF_KNIGHT_CHESTPLATE.get()));
-		this.m_8061_(EquipmentSlot.LEGS, new ItemStack((ItemLike) GetlinIvModModItems.DOONMOLF_KNIGHT_LEGGINGS.get()));
-		this.m_8061_(EquipmentSlot.FEET, new ItemStack((ItemLike) GetlinIvModModItems.DOONMOLF_KNIGHT_BOOTS.get()));
+		this.m_8061_(EquipmentSlot.HEAD, new ItemStack(GetlinIvModModItems.DOONMOLF_KNIGHT_HELMET.get()));
+		this.m_8061_(EquipmentSlot.CHEST, new ItemStack(GetlinIvModModItems.DOONMOLF_KNIGHT_CHESTPLATE.get()));
+		this.m_8061_(EquipmentSlot.LEGS, new ItemStack(GetlinIvModModItems.DOONMOLF_KNIGHT_LEGGINGS.get()));
+		this.m_8061_(EquipmentSlot.FEET, new ItemStack(GetlinIvModModItems.DOONMOLF_KNIGHT_BOOTS.get()));
 	}
 
 	@Override
@@ -102,12 +101,12 @@ public class DoonmolfKnightWarriorEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

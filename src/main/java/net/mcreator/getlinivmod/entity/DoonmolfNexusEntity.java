@@ -23,7 +23,7 @@ import net.minecraftforge.network.PlayMessages;
  */
 public class DoonmolfNexusEntity extends Monster {
 	public DoonmolfNexusEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) GetlinIvModModEntities.DOONMOLF_NEXUS.get(), world);
+		this(GetlinIvModModEntities.DOONMOLF_NEXUS.get(), world);
 	}
 
 	public DoonmolfNexusEntity(EntityType<DoonmolfNexusEntity> type, Level world) {

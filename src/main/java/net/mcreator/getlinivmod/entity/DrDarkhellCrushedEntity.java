@@ -28,7 +28,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class DrDarkhellCrushedEntity extends Monster {
 	public DrDarkhellCrushedEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) GetlinIvModModEntities.DR_DARKHELL_CRUSHED.get(), world);
+		this(GetlinIvModModEntities.DR_DARKHELL_CRUSHED.get(), world);
 	}
 
 	public DrDarkhellCrushedEntity(EntityType<DrDarkhellCrushedEntity> type, Level world) {
@@ -62,12 +62,12 @@ public class DrDarkhellCrushedEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

@@ -36,7 +36,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class DrDarkhellEntity extends Monster implements RangedAttackMob {
 	public DrDarkhellEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) GetlinIvModModEntities.DR_DARKHELL.get(), world);
+		this(GetlinIvModModEntities.DR_DARKHELL.get(), world);
 	}
 
 	public DrDarkhellEntity(EntityType<DrDarkhellEntity> type, Level world) {
@@ -70,12 +70,12 @@ public class DrDarkhellEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

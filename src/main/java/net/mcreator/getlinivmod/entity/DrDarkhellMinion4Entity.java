@@ -22,7 +22,6 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -30,7 +29,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class DrDarkhellMinion4Entity extends Monster {
 	public DrDarkhellMinion4Entity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) GetlinIvModModEntities.DR_DARKHELL_MINION_4.get(), world);
+		this(GetlinIvModModEntities.DR_DARKHELL_MINION_4.get(), world);
 	}
 
 	public DrDarkhellMinion4Entity(EntityType<DrDarkhellMinion4Entity> type, Level world) {
@@ -39,7 +38,7 @@ public class DrDarkhellMinion4Entity extends Monster {
 		this.f_21364_ = 8;
 		this.m_21557_(false);
 		this.m_21530_();
-		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) GetlinIvModModItems.ENDER_STRONER.get()));
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(GetlinIvModModItems.ENDER_STRONER.get()));
 	}
 
 	@Override
@@ -65,12 +64,12 @@ public class DrDarkhellMinion4Entity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

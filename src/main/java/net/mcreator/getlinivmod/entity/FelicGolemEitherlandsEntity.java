@@ -29,7 +29,7 @@ import net.minecraftforge.network.PlayMessages;
  */
 public class FelicGolemEitherlandsEntity extends Monster implements RangedAttackMob {
 	public FelicGolemEitherlandsEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) GetlinIvModModEntities.FELIC_GOLEM_EITHERLANDS.get(), world);
+		this(GetlinIvModModEntities.FELIC_GOLEM_EITHERLANDS.get(), world);
 	}
 
 	public FelicGolemEitherlandsEntity(EntityType<FelicGolemEitherlandsEntity> type, Level world) {

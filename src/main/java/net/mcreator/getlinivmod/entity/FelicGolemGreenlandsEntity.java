@@ -29,7 +29,7 @@ import net.minecraftforge.network.PlayMessages;
  */
 public class FelicGolemGreenlandsEntity extends Monster implements RangedAttackMob {
 	public FelicGolemGreenlandsEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) GetlinIvModModEntities.FELIC_GOLEM_GREENLANDS.get(), world);
+		this(GetlinIvModModEntities.FELIC_GOLEM_GREENLANDS.get(), world);
 	}
 
 	public FelicGolemGreenlandsEntity(EntityType<FelicGolemGreenlandsEntity> type, Level world) {

@@ -29,7 +29,7 @@ import net.minecraftforge.network.PlayMessages;
  */
 public class FelicGolemSanguineDepthsEntity extends Monster implements RangedAttackMob {
 	public FelicGolemSanguineDepthsEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) GetlinIvModModEntities.FELIC_GOLEM_SANGUINE_DEPTHS.get(), world);
+		this(GetlinIvModModEntities.FELIC_GOLEM_SANGUINE_DEPTHS.get(), world);
 	}
 
 	public FelicGolemSanguineDepthsEntity(EntityType<FelicGolemSanguineDepthsEntity> type, Level world) {

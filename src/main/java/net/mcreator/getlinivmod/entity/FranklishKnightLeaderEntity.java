@@ -25,7 +25,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -33,7 +32,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class FranklishKnightLeaderEntity extends Monster {
 	public FranklishKnightLeaderEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) GetlinIvModModEntities.FRANKLISH_KNIGHT_LEADER.get(), world);
+		this(GetlinIvModModEntities.FRANKLISH_KNIGHT_LEADER.get(), world);
 	}
 
 	public FranklishKnightLeaderEntity(EntityType<FranklishKnightLeaderEntity> type, Level world) {
@@ -42,12 +41,12 @@ public class FranklishKnightLeaderEntity extends Monster {
 		this.f_21364_ = 10;
 		this.m_21557_(false);
 		this.m_21530_();
-		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) GetlinIvModModItems.KATANA.get()));
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(GetlinIvModModItems.KATANA.get()));
 		this.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(Items.f_42740_));
-		this.m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike) GetlinIvModModItems.FRANKLISH_KNIGHT_HELMET.get()));
-		this.m_8061_(EquipmentSlot.CHEST, new ItemStack((ItemLike) GetlinIvModModItems.FRANKLISH_KNIGHT_CHESTPLATE.get()));
-		this.m_8061_(EquipmentSlot.LEGS, new ItemStack((ItemLike) GetlinIvModModItems.FRANKLISH_KNIGHT_LEGGINGS.get()));
-		this.m_8061_(EquipmentSlot.FEET, new ItemStack((ItemLike) GetlinIvModModItems.FRANKLISH_KNIGHT_BOOTS.get()));
+		this.m_8061_(EquipmentSlot.HEAD, new ItemStack(GetlinIvModModItems.FRANKLISH_KNIGHT_HELMET.get()));
+		this.m_8061_(EquipmentSlot.CHEST, new ItemStack(GetlinIvModModItems.FRANKLISH_KNIGHT_CHESTPLATE.get()));
+		this.m_8061_(EquipmentSlot.LEGS, new ItemStack(GetlinIvModModItems.FRANKLISH_KNIGHT_LEGGINGS.get()));
+		this.m_8061_(EquipmentSlot.FEET, new ItemStack(GetlinIvModModItems.FRANKLISH_KNIGHT_BOOTS.get()));
 	}
 
 	@Override
@@ -90,12 +89,12 @@ public class FranklishKnightLeaderEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

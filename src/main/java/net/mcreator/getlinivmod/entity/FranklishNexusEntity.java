@@ -23,7 +23,7 @@ import net.minecraftforge.network.PlayMessages;
  */
 public class FranklishNexusEntity extends Monster {
 	public FranklishNexusEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) GetlinIvModModEntities.FRANKLISH_NEXUS.get(), world);
+		this(GetlinIvModModEntities.FRANKLISH_NEXUS.get(), world);
 	}
 
 	public FranklishNexusEntity(EntityType<FranklishNexusEntity> type, Level world) {

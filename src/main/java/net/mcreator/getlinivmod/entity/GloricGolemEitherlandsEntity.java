@@ -26,7 +26,7 @@ import net.minecraftforge.network.PlayMessages;
  */
 public class GloricGolemEitherlandsEntity extends Monster {
 	public GloricGolemEitherlandsEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) GetlinIvModModEntities.GLORIC_GOLEM_EITHERLANDS.get(), world);
+		this(GetlinIvModModEntities.GLORIC_GOLEM_EITHERLANDS.get(), world);
 	}
 
 	public GloricGolemEitherlandsEntity(EntityType<GloricGolemEitherlandsEntity> type, Level world) {

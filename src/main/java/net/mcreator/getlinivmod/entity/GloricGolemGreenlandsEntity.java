@@ -26,7 +26,7 @@ import net.minecraftforge.network.PlayMessages;
  */
 public class GloricGolemGreenlandsEntity extends Monster {
 	public GloricGolemGreenlandsEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) GetlinIvModModEntities.GLORIC_GOLEM_GREENLANDS.get(), world);
+		this(GetlinIvModModEntities.GLORIC_GOLEM_GREENLANDS.get(), world);
 	}
 
 	public GloricGolemGreenlandsEntity(EntityType<GloricGolemGreenlandsEntity> type, Level world) {

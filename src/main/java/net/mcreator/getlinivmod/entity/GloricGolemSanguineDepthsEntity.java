@@ -26,7 +26,7 @@ import net.minecraftforge.network.PlayMessages;
  */
 public class GloricGolemSanguineDepthsEntity extends Monster {
 	public GloricGolemSanguineDepthsEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) GetlinIvModModEntities.GLORIC_GOLEM_SANGUINE_DEPTHS.get(), world);
+		this(GetlinIvModModEntities.GLORIC_GOLEM_SANGUINE_DEPTHS.get(), world);
 	}
 
 	public GloricGolemSanguineDepthsEntity(EntityType<GloricGolemSanguineDepthsEntity> type, Level world) {

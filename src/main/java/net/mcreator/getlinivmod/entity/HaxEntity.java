@@ -27,7 +27,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class HaxEntity extends Monster {
 	public HaxEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) GetlinIvModModEntities.HAX.get(), world);
+		this(GetlinIvModModEntities.HAX.get(), world);
 	}
 
 	public HaxEntity(EntityType<HaxEntity> type, Level world) {
@@ -61,12 +61,12 @@ public class HaxEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

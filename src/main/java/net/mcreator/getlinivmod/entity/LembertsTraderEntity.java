@@ -42,7 +42,7 @@ import net.minecraftforge.network.PlayMessages;
  */
 public class LembertsTraderEntity extends PathfinderMob {
 	public LembertsTraderEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) GetlinIvModModEntities.LEMBERTS_TRADER.get(), world);
+		this(GetlinIvModModEntities.LEMBERTS_TRADER.get(), world);
 	}
 
 	public LembertsTraderEntity(EntityType<LembertsTraderEntity> type, Level world) {

@@ -28,7 +28,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class LitropsEntity extends Monster {
 	public LitropsEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) GetlinIvModModEntities.LITROPS.get(), world);
+		this(GetlinIvModModEntities.LITROPS.get(), world);
 	}
 
 	public LitropsEntity(EntityType<LitropsEntity> type, Level world) {
@@ -62,12 +62,12 @@ public class LitropsEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

@@ -30,7 +30,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class RuddleEntity extends Monster {
 	public RuddleEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) GetlinIvModModEntities.RUDDLE.get(), world);
+		this(GetlinIvModModEntities.RUDDLE.get(), world);
 	}
 
 	public RuddleEntity(EntityType<RuddleEntity> type, Level world) {
@@ -64,12 +64,12 @@ public class RuddleEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

@@ -17,7 +17,7 @@ import net.minecraftforge.network.PlayMessages;
  */
 public class RuddleStaticEntity extends Monster {
 	public RuddleStaticEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) GetlinIvModModEntities.RUDDLE_STATIC.get(), world);
+		this(GetlinIvModModEntities.RUDDLE_STATIC.get(), world);
 	}
 
 	public RuddleStaticEntity(EntityType<RuddleStaticEntity> type, Level world) {

@@ -22,7 +22,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -30,7 +29,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class ScaryFaceEntity extends Monster {
 	public ScaryFaceEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) GetlinIvModModEntities.SCARY_FACE.get(), world);
+		this(GetlinIvModModEntities.SCARY_FACE.get(), world);
 	}
 
 	public ScaryFaceEntity(EntityType<ScaryFaceEntity> type, Level world) {
@@ -39,7 +38,7 @@ public class ScaryFaceEntity extends Monster {
 		this.f_21364_ = 8;
 		this.m_21557_(false);
 		this.m_21530_();
-		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) GetlinIvModModItems.HELL_LICNIK.get()));
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(GetlinIvModModItems.HELL_LICNIK.get()));
 	}
 
 	@Override
@@ -65,12 +64,12 @@ public class ScaryFaceEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

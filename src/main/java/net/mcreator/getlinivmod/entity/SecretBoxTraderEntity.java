@@ -33,7 +33,7 @@ import net.minecraftforge.network.PlayMessages;
  */
 public class SecretBoxTraderEntity extends PathfinderMob {
 	public SecretBoxTraderEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) GetlinIvModModEntities.SECRET_BOX_TRADER.get(), world);
+		this(GetlinIvModModEntities.SECRET_BOX_TRADER.get(), world);
 	}
 
 	public SecretBoxTraderEntity(EntityType<SecretBoxTraderEntity> type, Level world) {

@@ -34,7 +34,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class StickmasterEntity extends Monster implements RangedAttackMob {
 	public StickmasterEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) GetlinIvModModEntities.STICKMASTER.get(), world);
+		this(GetlinIvModModEntities.STICKMASTER.get(), world);
 	}
 
 	public StickmasterEntity(EntityType<StickmasterEntity> type, Level world) {
@@ -68,12 +68,12 @@ public class StickmasterEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

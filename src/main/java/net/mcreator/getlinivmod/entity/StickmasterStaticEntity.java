@@ -14,7 +14,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class StickmasterStaticEntity extends Monster {
 	public StickmasterStaticEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) GetlinIvModModEntities.STICKMASTER_STATIC.get(), world);
+		this(GetlinIvModModEntities.STICKMASTER_STATIC.get(), world);
 	}
 
 	public StickmasterStaticEntity(EntityType<StickmasterStaticEntity> type, Level world) {

@@ -32,7 +32,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class TrensforEntity extends Monster implements RangedAttackMob {
 	public TrensforEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) GetlinIvModModEntities.TRENSFOR.get(), world);
+		this(GetlinIvModModEntities.TRENSFOR.get(), world);
 	}
 
 	public TrensforEntity(EntityType<TrensforEntity> type, Level world) {
@@ -66,12 +66,12 @@ public class TrensforEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

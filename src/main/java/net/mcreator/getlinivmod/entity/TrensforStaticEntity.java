@@ -14,7 +14,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class TrensforStaticEntity extends Monster {
 	public TrensforStaticEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) GetlinIvModModEntities.TRENSFOR_STATIC.get(), world);
+		this(GetlinIvModModEntities.TRENSFOR_STATIC.get(), world);
 	}
 
 	public TrensforStaticEntity(EntityType<TrensforStaticEntity> type, Level world) {

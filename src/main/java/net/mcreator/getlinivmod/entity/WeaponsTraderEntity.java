@@ -33,7 +33,7 @@ import net.minecraftforge.network.PlayMessages;
  */
 public class WeaponsTraderEntity extends PathfinderMob {
 	public WeaponsTraderEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) GetlinIvModModEntities.WEAPONS_TRADER.get(), world);
+		this(GetlinIvModModEntities.WEAPONS_TRADER.get(), world);
 	}
 
 	public WeaponsTraderEntity(EntityType<WeaponsTraderEntity> type, Level world) {

@@ -51,11 +51,11 @@ public class DrDarkhellBallItem extends Item {
 			double z = entity.m_20189_();
 
 			// The shot numbers passed here are 4, 8.5 and 9.
-			DrDarkhellBallEntity entityarrow = DrDarkhellBallEntity.shoot(world, entity, world.m_213780_(), (float) 4, 8.5, 9);
+			DrDarkhellBallEntity entityarrow = DrDarkhellBallEntity.shoot(world, entity, world.m_213780_(), 4f, 8.5, 9);
 
 			// Each shot costs one durability. When the item breaks, the break is shown in the hand
 			// that was used.
-			itemstack.m_41622_(1, (LivingEntity) (entity), e -> e.m_21190_(entity.m_7655_()));
+			itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
 			// The projectile can never be picked up as an item.
 			entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 			entity.m_21253_();
