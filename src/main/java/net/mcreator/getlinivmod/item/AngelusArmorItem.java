@@ -24,17 +24,17 @@ import net.minecraft.world.level.Level;
 public abstract class AngelusArmorItem extends ArmorItem {
 	public AngelusArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			public int m_266425_(Type armoritem) {
+			public int m_266425_(Type type) {
 				// Durability is the per-slot base times 175, indexed by the slot's index from the
 				// equipment slot of the armor type; an index outside 0..3 throws. Example: the
 				// entry 16 gives 16 * 175 = 2800.
-				return new int[]{13, 15, 16, 11}[armoritem.m_266308_().m_20749_()] * 175;
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 175;
 			}
 
 			// Defense per piece, read from the same slot index as durability, so both arrays must
 			// keep the same order.
-			public int m_7366_(Type armoritem) {
-				return new int[]{19, 21, 22, 19}[armoritem.m_266308_().m_20749_()];
+			public int m_7366_(Type type) {
+				return new int[]{19, 21, 22, 19}[type.m_266308_().m_20749_()];
 			}
 
 			public int m_6646_() {
