@@ -90,7 +90,7 @@ public class Modeldr_darkhell<T extends Entity> extends EntityModel<T> {
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// Adding pi shifts this arm half a cycle, so it swings opposite left_arm. The 0.6662
 		// factor sets how fast the swing cycles per unit of limbSwing.
-		this.right_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.right_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.left_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 	@Override
