@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import net.mcreator.getlinivmod.init.GetlinIvModModItems;
-import net.mcreator.getlinivmod.procedures.GBonusAddPoinyProcedure;
+import net.mcreator.getlinivmod.procedures.GBonusAddPointProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
@@ -33,7 +33,7 @@ public class BongulMangoBushBlock extends FlowerBlock {
 	@Override
 	public boolean onDestroyedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity, boolean willHarvest, FluidState fluid) {
 		boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
-		GBonusAddPoinyProcedure.execute(world);
+		GBonusAddPointProcedure.execute(world);
 		return retval;
 	}
 }

@@ -3,7 +3,7 @@ package net.mcreator.getlinivmod.procedures;
 import net.mcreator.getlinivmod.network.GetlinIvModModVariables;
 import net.minecraft.world.level.LevelAccessor;
 
-public class GBonusAddPoinyProcedure {
+public class GBonusAddPointProcedure {
 	/**
 	 * Advances the world-wide quest counter by one and syncs it; the bonus quest pays out when it
 	 * reaches exactly 30.
