@@ -45,9 +45,6 @@ public class BlundrosFireballItem extends Item {
 	public void m_5929_(Level world, LivingEntity entityLiving, ItemStack itemstack, int count) {
 		// Only the server side spawns the projectile, so a client does not make a duplicate.
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
-			entity.m_20185_();
-			entity.m_20186_();
-			entity.m_20189_();
 			BlundrosFireballEntity entityarrow = BlundrosFireballEntity.shoot(world, entity, world.m_213780_(), 1f,
 					2.5, 1);
 			// Damages the stack by 1; when it breaks, the break event is sent for the hand the

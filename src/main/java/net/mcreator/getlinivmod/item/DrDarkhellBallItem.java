@@ -46,10 +46,6 @@ public class DrDarkhellBallItem extends Item {
 		// Runs on the server only. A projectile is fired on the first use tick, and then the use
 		// is released, so each press fires exactly once.
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
-			double x = entity.m_20185_();
-			double y = entity.m_20186_();
-			double z = entity.m_20189_();
-
 			// The shot numbers passed here are 4, 8.5 and 9.
 			DrDarkhellBallEntity entityarrow = DrDarkhellBallEntity.shoot(world, entity, world.m_213780_(), 4f, 8.5, 9);
 

@@ -28,9 +28,6 @@ public class GoldenBongulMangoItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs the effect once per finished eat, after nutrition is applied.
 		GBMEffectProcedure.execute(entity);
 		return retval;

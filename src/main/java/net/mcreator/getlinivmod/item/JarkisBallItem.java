@@ -42,11 +42,7 @@ public class JarkisBallItem extends Item {
 	@Override
 	public void m_5929_(Level world, LivingEntity entityLiving, ItemStack itemstack, int count) {
 		// Only the server spawns the projectile, so the client does not create a duplicate.
-		if (!world.m_5776_() && entityLiving instanceof ServerPlayer) {
-			ServerPlayer entity = (ServerPlayer) entityLiving;
-			double x = entity.m_20185_();
-			double y = entity.m_20186_();
-			double z = entity.m_20189_();
+		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
 			{
 				JarkisBallEntity entityarrow = JarkisBallEntity.shoot(world, entity, world.m_213780_(), 1f, 3, 4);
 				// When durability runs out, the break callback plays the break effect for the hand

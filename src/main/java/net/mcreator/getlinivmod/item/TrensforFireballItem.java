@@ -42,9 +42,6 @@ public class TrensforFireballItem extends Item {
 	public void m_5929_(Level world, LivingEntity entityLiving, ItemStack itemstack, int count) {
 		// Only the server spawns the projectile, so the client never makes a duplicate.
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
-			entity.m_20185_();
-			entity.m_20186_();
-			entity.m_20189_();
 			TrensforFireballEntity entityarrow = TrensforFireballEntity.shoot(world, entity, world.m_213780_(), 1f,
 					8.5, 1);
 			// When durability runs out, the item breaks and the break animation plays for the hand
