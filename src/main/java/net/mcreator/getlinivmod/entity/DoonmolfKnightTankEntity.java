@@ -90,9 +90,8 @@ public class DoonmolfKnightTankEntity extends Monster {
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, FranklishKnightTankEntity.class, true, true));
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, FranklishKnightWarriorEntity.class, true, true));
 		this.f_21345_.m_25352_(6, new RandomStrollGoal(this, 0.5));
-		// Retaliation sits below all faction targets. The empty class array means no attacker type
-		// is excluded.
-		this.f_21346_.m_25352_(7, new HurtByTargetGoal(this, new Class[0]));
+		// Retaliation sits below all faction targets. No attacker type is excluded.
+		this.f_21346_.m_25352_(7, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(8, new RandomLookAroundGoal(this));
 		// FloatGoal has the lowest number but runs on its own control flags, so it still keeps the
 		// mob afloat in water.

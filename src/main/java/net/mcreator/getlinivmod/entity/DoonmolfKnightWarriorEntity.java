@@ -80,7 +80,7 @@ public class DoonmolfKnightWarriorEntity extends Monster {
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, FranklishKnightTankEntity.class, true, true));
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, FranklishKnightWarriorEntity.class, true, true));
 		this.f_21345_.m_25352_(6, new RandomStrollGoal(this, 0.5));
-		this.f_21346_.m_25352_(7, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(7, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(8, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(9, new FloatGoal(this));
 	}
