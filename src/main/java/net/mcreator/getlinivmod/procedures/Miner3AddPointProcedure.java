@@ -4,7 +4,7 @@ import net.mcreator.getlinivmod.network.GetlinIvModModVariables;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Despite the class name, this increments Miner5 and Miner6, not Miner3.
+ * Adds one to both Miner5 and Miner6, the Miner counters of the third land, the Eitherlands.
  */
 public class Miner3AddPointProcedure {
 	/**

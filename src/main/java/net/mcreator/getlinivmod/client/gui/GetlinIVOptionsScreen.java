@@ -26,7 +26,7 @@ import net.minecraft.world.level.Level;
 /**
  * Options screen with four yes/no rows and a cancel button. Each button carries a fixed id from 0
  * to 8. A click sends that id to the server and also runs the same handler locally, so the ids
- * here must match what GetlinIVOptionsMessage expects.
+ * here must match what GetlinIVOptionsButtonMessage expects.
  */
 public class GetlinIVOptionsScreen extends AbstractContainerScreen<GetlinIVOptionsMenu> {
 	/**
