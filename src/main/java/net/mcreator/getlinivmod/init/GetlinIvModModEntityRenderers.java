@@ -40,7 +40,6 @@ import net.mcreator.getlinivmod.client.renderer.TrensforRenderer;
 import net.mcreator.getlinivmod.client.renderer.TrensforStaticRenderer;
 import net.mcreator.getlinivmod.client.renderer.WeaponsTraderRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
