@@ -93,7 +93,7 @@ public class DoonmolfKnightTankEntity extends Monster {
 		// Retaliation sits below all faction targets. No attacker type is excluded.
 		this.f_21346_.m_25352_(7, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(8, new RandomLookAroundGoal(this));
-		// FloatGoal has the lowest number but runs on its own control flags, so it still keeps the
+		// FloatGoal has the lowest priority but runs on its own control flags, so it still keeps the
 		// mob afloat in water.
 		this.f_21345_.m_25352_(9, new FloatGoal(this));
 	}

@@ -15,8 +15,7 @@ public class MagickaRuneAddProcedure {
 				GetlinIvModModVariables.MapVariables.get(world).syncData(world);
 			}
 			{
-				// The threshold of 1 keeps the rune count from going negative, except for a
-				// fraction between 1 and 2.
+				// The threshold of 1 keeps the rune count from going negative.
 				GetlinIvModModVariables.MapVariables.get(world).MagickaRune = GetlinIvModModVariables.MapVariables.get(world).MagickaRune - 1;
 				GetlinIvModModVariables.MapVariables.get(world).syncData(world);
 			}

@@ -36,8 +36,8 @@ public class SMBallProcedure {
 			FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x - 1, y + 5, z), GetlinIvModModBlocks.GETLIN_EITHERLANDS_BRICKS_STICKMASTER.get().m_49966_());
 		if (world instanceof ServerLevel _level)
 			FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x - 1, y + 4, z), GetlinIvModModBlocks.GETLIN_EITHERLANDS_BRICKS_STICKMASTER.get().m_49966_());
-		// The centre column and four edge columns come first, then the four corner columns from
-		// line 43 onward. Each of the nine (dx, dz) pairs in -1..1 appears exactly once, so no
+		// The centre column and four edge columns come first, then the four corner columns.
+		// Each of the nine (dx, dz) pairs in -1..1 appears exactly once, so no
 		// cell is spawned twice.
 		if (world instanceof ServerLevel _level)
 			FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x, y + 6, z + 1), GetlinIvModModBlocks.GETLIN_EITHERLANDS_BRICKS_STICKMASTER.get().m_49966_());

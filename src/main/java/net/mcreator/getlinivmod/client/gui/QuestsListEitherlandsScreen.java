@@ -124,7 +124,7 @@ public class QuestsListEitherlandsScreen extends AbstractContainerScreen<QuestsL
 				false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.getlin_iv_mod.quests_list_eitherlands.label_hax_kills"), 154, 240, -1, false);
 		// The procedures are called every frame, so the displayed values follow world changes
-		// live. Each value is drawn 48 pixels below its title: row 171 maps to 219, and row 240
+		// live. Each value is drawn below its title: row 171 maps to 219, and row 240
 		// maps to 291.
 		guiGraphics.m_280056_(this.f_96547_, Miner5ValueProcedure.execute(world), 87, 219, -1, false);
 		guiGraphics.m_280056_(this.f_96547_, Miner6ValueProcedure.execute(world), 141, 219, -1, false);
